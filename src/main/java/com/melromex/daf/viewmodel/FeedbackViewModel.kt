@@ -1,0 +1,35 @@
+package com.melromex.daf.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import com.melromex.daf.data.Feedback
+import com.melromex.daf.data.TokenLocalDataSource
+import com.melromex.daf.repo.UserRepository
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class FeedbackViewModel @Inject constructor(
+    private val tokenDataSource: TokenLocalDataSource,
+    private val userRepository: UserRepository
+) : ViewModel() {
+    private val _event = MutableStateFlow(EditStudentInfoEvent())
+    val event: StateFlow<EditStudentInfoEvent> = _event.asStateFlow()
+    fun feedback(feedback: Feedback) {
+        viewModelScope.launch {
+            val result = userRepository.insertFeedback(feedback)
+            result.exceptionOrNull()?.let {
+                tokenDataSource.clear()
+                this@FeedbackViewModel._event.value = _event.value.copy(loggedOut = true)
+            }
+            if (result.isSuccess) {
+                _event.value = _event.value.copy(message = "success")
+            }
+        }
+    }
+}

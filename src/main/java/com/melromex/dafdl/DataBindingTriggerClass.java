@@ -1,0 +1,7 @@
+package com.melromex.dafdl;
+
+/**
+ * Empty class that exists only to be present for data binding.
+ */
+public class DataBindingTriggerClass {
+}
