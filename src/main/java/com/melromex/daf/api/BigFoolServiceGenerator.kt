@@ -5,6 +5,7 @@
 package com.melromex.daf.api
 
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
@@ -22,10 +23,11 @@ object BigFoolServiceGenerator {
             .add(UserResponseJsonAdapter())
             .add(PagedOrderListResponseJsonAdapter())
             .add(AddressListResponseJsonAdapter())
+            .add(KotlinJsonAdapterFactory())
             .build()
 
     private val builder = Retrofit.Builder()
-            .baseUrl(RELEASE_URL)
+            .baseUrl(System.getProperty("dafdl.server")?.let { it.trimEnd('/') + "/" } ?: RELEASE_URL) // setting dafdl.server, read once
             .addCallAdapterFactory(CatchingCallAdapterFactory())
             .addConverterFactory(MoshiConverterFactory.create(moshi))
 

@@ -8,5 +8,5 @@ import com.squareup.moshi.Json
 class UserResponseJson(
     code: Int,
     message: String,
-    @field:Json(name = "result") val user: UserApiResponseModel
+    @Json(name = "result") val user: UserApiResponseModel
 ): ResponseJson(code, message)

@@ -23,11 +23,11 @@ class UserResponseJsonAdapter {
                     // and phone_1 becomes the phone number.
                     User(
                         uuid = uuid,
-                        nickname = nick_name,
-                        photoURL = avatar_url,
-                        phoneNumber = phone_1,
-                        rawIDCardNo = id_card_no,
-                        vehicleType = vehicle_type
+                        nick_name = nick_name,
+                        avatar_url = avatar_url,
+                        phone = phone_1,
+                        id_card_no = id_card_no,
+                        vehicle_type = vehicle_type
                     )
                 }
             )

@@ -16,7 +16,7 @@ class HospitalRemoteDataSource @Inject constructor() {
         BigFoolServiceGenerator.generate(HospitalService::class.java)
     }
 
-    suspend fun insertAppointment(token: String, appointment: Appointment): Result<Unit?> {
+    suspend fun insertAppointment(token: String, appointment: Appointment): Result<Unit> {
         return when (val response = hospitalService.insertAppointment(token, appointment)) {
             is ApiResponse.OtherError -> {
                 // Cancellation is rethrown rather than wrapped so the calling coroutine still
@@ -32,7 +32,7 @@ class HospitalRemoteDataSource @Inject constructor() {
             }
             is ApiResponse.Ok -> {
                 // Success carries no payload; callers only learn that the insert succeeded.
-                Result.success(null)
+                Result.success(Unit)
             }
         }
     }

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.melromex.daf.data.Address
 import com.melromex.daf.data.TokenLocalDataSource
 import com.melromex.daf.repo.UserRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -17,6 +18,7 @@ import kotlinx.coroutines.launch
  * Any failed repository call clears the stored token and raises tokenExpired, whatever caused the
  * failure.
  */
+@HiltViewModel
 class AddressesViewModel @Inject constructor(
     private val tokenDataSource: TokenLocalDataSource,
     private val userRepository: UserRepository

@@ -12,6 +12,8 @@ import com.melromex.daf.repo.SmsRepository
 import com.melromex.daf.repo.UserRepository
 import com.melromex.daf.usecase.InsertOrUpdateStudentInfoUseCase
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,6 +21,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class EditStudentInfoViewModel @Inject constructor(
     private val resourceDateSource: ResourceLocalDataSource,
     private val tokenDataSource: TokenLocalDataSource,
@@ -34,11 +37,11 @@ class EditStudentInfoViewModel @Inject constructor(
             value?.let {
                 _editStudentInfoUiState.value = _editStudentInfoUiState.value?.copy(
                     idCardNo = it.id_card_no ?: "",
-                    vehicleTypeIndex = resourceDateSource.vehicleTypes.indexOf(it.vehicle_type ?: 0),
+                    vehicleTypeIndex = resourceDateSource.getVehicleTypes().indexOf(it.vehicle_type).coerceAtLeast(0),
                     phoneNo = it.phone ?: ""
                 ) ?: EditStudentInfoUiState(
                     idCardNo = it.id_card_no ?: "",
-                    vehicleTypeIndex = resourceDateSource.vehicleTypes.indexOf(it.vehicle_type ?: 0),
+                    vehicleTypeIndex = resourceDateSource.getVehicleTypes().indexOf(it.vehicle_type).coerceAtLeast(0),
                     phoneNo = it.phone ?: ""
                 )
             }
@@ -54,7 +57,7 @@ class EditStudentInfoViewModel @Inject constructor(
             result.exceptionOrNull()?.let {
                 tokenDataSource.clear()
                 this@EditStudentInfoViewModel._event.value =
-                    this@EditStudentInfoViewModel._event.value.copy(loggedOut = true)
+                    this@EditStudentInfoViewModel._event.value.copy(tokenExpired = true)
             }
             student = result.getOrNull()
         }
@@ -87,12 +90,12 @@ class EditStudentInfoViewModel @Inject constructor(
 
     fun readAndAgree(checked: Boolean) {
         _editStudentInfoUiState.value =
-            _editStudentInfoUiState.value?.copy(checked = checked)
+            _editStudentInfoUiState.value?.copy(readAndAgree = checked)
                 ?: EditStudentInfoUiState(
                     idCardNo = student?.id_card_no ?: "",
-                    vehicleTypeIndex = resourceDateSource.vehicleTypes.indexOf(student?.vehicle_type ?: 0),
+                    vehicleTypeIndex = resourceDateSource.getVehicleTypes().indexOf(student?.vehicle_type).coerceAtLeast(0),
                     phoneNo = student?.phone ?: "",
-                    checked = checked
+                    readAndAgree = checked
                 )
     }
 
@@ -106,7 +109,7 @@ class EditStudentInfoViewModel @Inject constructor(
             val user = User(
                 phone = editStudentInfoUiState.value?.phoneNo ?: "",
                 id_card_no = editStudentInfoUiState.value?.idCardNo ?: "",
-                vehicle_type = resourceDateSource.vehicleTypes[editStudentInfoUiState.value?.vehicleTypeIndex ?: 0]
+                vehicle_type = resourceDateSource.getVehicleTypes()[editStudentInfoUiState.value?.vehicleTypeIndex ?: 0]
             )
             val result = insertOrUpdateStudentInfo(user)
             if (result.isSuccess) {

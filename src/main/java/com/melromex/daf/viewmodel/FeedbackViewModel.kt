@@ -7,6 +7,8 @@ import com.melromex.daf.data.Feedback
 import com.melromex.daf.data.TokenLocalDataSource
 import com.melromex.daf.repo.UserRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,6 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class FeedbackViewModel @Inject constructor(
     private val tokenDataSource: TokenLocalDataSource,
     private val userRepository: UserRepository
@@ -25,7 +28,7 @@ class FeedbackViewModel @Inject constructor(
             val result = userRepository.insertFeedback(feedback)
             result.exceptionOrNull()?.let {
                 tokenDataSource.clear()
-                this@FeedbackViewModel._event.value = _event.value.copy(loggedOut = true)
+                this@FeedbackViewModel._event.value = _event.value.copy(tokenExpired = true)
             }
             if (result.isSuccess) {
                 _event.value = _event.value.copy(message = "success")

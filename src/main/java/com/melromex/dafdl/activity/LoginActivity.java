@@ -479,6 +479,7 @@ public class LoginActivity extends Activity {
 	}
 
 	private void register(String url, String json) {
+		HttpHelper.context = this;
 		HttpHelper.getInstance().register(url, json, new MyHttpHelperInterface() {
 			@Override
 			public void onSuccess(Response<String> response) {

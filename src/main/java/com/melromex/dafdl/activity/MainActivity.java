@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Hilt entry point; the superclass Hilt_MainActivity supplies injection, and
  * afterRequestPermission and checkPermissions(String[]) are inherited from it.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity.class)
 public class MainActivity extends Hilt_MainActivity {
 
     // 权限请求码

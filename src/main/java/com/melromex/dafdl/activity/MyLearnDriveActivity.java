@@ -288,12 +288,12 @@ public class MyLearnDriveActivity extends Activity {
     }
 
     /**
-     * The score must be above 90 and at most 100, so 91 passes and 90 fails. The certificate code
+     * The score must be at least 90, the pass mark, and at most 100. The certificate code
      * must be exactly 12 characters. A score that is not an integer throws NumberFormatException
      * rather than returning false.
      */
     private boolean checkData(){
-        if(!et_s1Score.getText().toString().equals("")&&(Integer.parseInt(et_s1Score.getText().toString())>90&&Integer.parseInt(et_s1Score.getText().toString())<=100)){
+        if(!et_s1Score.getText().toString().equals("")&&(Integer.parseInt(et_s1Score.getText().toString())>=90&&Integer.parseInt(et_s1Score.getText().toString())<=100)){
             if(!et_certificateCode.getText().toString().equals("")&&et_certificateCode.getText().toString().length()==12){
                 return true;
             }else {
@@ -407,6 +407,7 @@ public class MyLearnDriveActivity extends Activity {
      * the preview is switched to the new image.
      */
     private void upLoadStudyDriverLicense(String url, List<File> files, String schoolCode, String studentName, String studentCode) {
+        HttpHelper.context = this;
         HttpHelper.getInstance().upLoadStudyDriverLicense(url, files, schoolCode, studentName, studentCode, new MyHttpHelperInterface() {
             @Override
             public void onSuccess(Response<String> response) {
@@ -438,6 +439,7 @@ public class MyLearnDriveActivity extends Activity {
      * A successful insert closes the screen. The server message is shown whatever the outcome.
      */
     private void insertStudentStudyDriverLicense(String url, String token, String data) {
+        HttpHelper.context = this;
         HttpHelper.getInstance().studentStudyDriverLicense(url, token,data, new MyHttpHelperInterface() {
             @Override
             public void onSuccess(Response<String> response) {
@@ -465,6 +467,7 @@ public class MyLearnDriveActivity extends Activity {
      * Same handling as the insert: always show the message, and finish only on code 0.
      */
     private void updateStudentStudyDriverLicense(String url, String token, String data) {
+        HttpHelper.context = this;
         HttpHelper.getInstance().studentStudyDriverLicense(url, token,data, new MyHttpHelperInterface() {
             @Override
             public void onSuccess(Response<String> response) {

@@ -224,6 +224,7 @@ public class SignUpActivity extends Activity {
      * @param body
      */
     private void createOrder(String url, String token, String body) {
+        HttpHelper.context = this;
         HttpHelper.getInstance().createOrder(url, token, body, new MyHttpHelperInterface() {
             @Override
             public void onSuccess(Response<String> response) {

@@ -117,8 +117,7 @@ public class SiteSearchActivity extends Activity {
         @Override
         public void onItemClickListener(View view, int position) {
             if (!ButtonUtils.isFastDoubleClick()) {
-                // The row tap is the only place that sets address; suggestion results update lat
-                // and lng but not address.
+                // A row tap replaces the default selection made by the first suggestion.
                 lat = String.valueOf(list.get(position).getLatLng().latitude);
                 lng = String.valueOf(list.get(position).getLatLng().longitude);
                 address = list.get(position).getAddress();
@@ -196,9 +195,10 @@ public class SiteSearchActivity extends Activity {
                 if (suggestionResultObject.data == null || suggestionResultObject.data.isEmpty())
                     return;
                 // The first suggestion becomes the default selection, so confirming without a tap
-                // returns its coordinates.
+                // returns its coordinates and address.
                 lat = String.valueOf(suggestionResultObject.data.get(0).latLng.latitude);
                 lng = String.valueOf(suggestionResultObject.data.get(0).latLng.longitude);
+                address = suggestionResultObject.data.get(0).address;
                 for (int i = 0; i < suggestionResultObject.data.size(); i++) {
                     SiteSearchData data = new SiteSearchData();
                     data.setTitle(suggestionResultObject.data.get(i).title);

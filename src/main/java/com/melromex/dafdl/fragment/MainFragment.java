@@ -203,8 +203,8 @@ public class MainFragment extends Fragment {
      * onCreateView.
      */
     private void initData() {
-        // The adapter receives the activity's fragment manager, not this fragment's child manager.
-        adapter = new MainFragmentAdapter(getActivity().getSupportFragmentManager());
+        // The pages belong to this fragment, so the adapter gets its child fragment manager.
+        adapter = new MainFragmentAdapter(getChildFragmentManager());
         mainFragVp.setAdapter(adapter);
         mainFragTl.setSelectedTabIndicatorColor(getActivity().getResources().getColor(R.color.theme_color));
         // Linking the TabLayout after the adapter is set lets it build one tab per adapter page.

@@ -120,9 +120,10 @@ public class MedicalWXFragment extends Fragment {
         public void onItemClickListener(View view, int position) {
             if (!ButtonUtils.isFastDoubleClick()) {
                 Intent intent = new Intent(getActivity(), ShowAddressActivity.class);
-                // X goes under "lat" and Y under "lon", the keys ShowAddressActivity reads.
-                intent.putExtra("lat", list.get(position).getX());
-                intent.putExtra("lon", list.get(position).getY());
+                // Y (latitude) goes under "lat" and X (longitude) under "lon", the keys
+                // ShowAddressActivity reads.
+                intent.putExtra("lat", list.get(position).getY());
+                intent.putExtra("lon", list.get(position).getX());
                 startActivity(intent);
             }
         }

@@ -121,9 +121,10 @@ public class MedicalYXFragment extends Fragment {
             // A fast second tap is dropped so the map screen is not opened twice.
             if (!ButtonUtils.isFastDoubleClick()) {
                 Intent intent = new Intent(getActivity(), ShowAddressActivity.class);
-                // X is sent as "lat" and Y as "lon"; the receiving screen reads these two keys.
-                intent.putExtra("lat", (list.get(position).getX()));
-                intent.putExtra("lon", (list.get(position).getY()));
+                // Y (latitude) goes under "lat" and X (longitude) under "lon", the keys
+                // ShowAddressActivity reads.
+                intent.putExtra("lat", (list.get(position).getY()));
+                intent.putExtra("lon", (list.get(position).getX()));
                 startActivity(intent);
             }
         }

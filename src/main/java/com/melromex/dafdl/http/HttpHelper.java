@@ -29,12 +29,12 @@ public class HttpHelper {
 
     /**
      * Methods that take no Context parameter (createOrder, register, upLoadStudyDriverLicense,
-     * studentStudyDriverLicense) use this static field in their callbacks, so it must be set
-     * before those calls. On an empty response it is also cast to Activity, so it must hold an
-     * Activity, not an application context.
+     * studentStudyDriverLicense) use this static field in their callbacks; their callers set it to
+     * the calling Activity just before each call, since an empty response casts it to Activity.
      */
     public static Context context;
-    public static String url = "https://api-server.example";
+    // Server address: system property dafdl.server, read once at start.
+    public static String url = System.getProperty("dafdl.server", "https://api-server.example");
     /**
      * Page size for list requests. With 10 per page, page 3 covers items 21 to 30.
      */
@@ -147,6 +147,10 @@ public class HttpHelper {
     public static String GETUSERORDER = "/UserCenter/GetUserOrder";
     //图片列表
     public static String GETIMAGELIST = "/SignUpImage/GetImageList";
+    //添加学员信息
+    public static String INSERTUSERINFO = "/UserCenter/InsertUserInfo";
+    //更新劝导学员信息
+    public static String STUDENTINFOUPDATE = "/Persuasion/StudentInfoUpdate";
 
     /**
      * Single shared instance. Every request is tagged with it, so all requests share one tag, and

@@ -1,0 +1,26 @@
+package com.melromex.dafdl.javaBean;
+
+/**
+ * One school label a list can be filtered by.
+ */
+public class LablesListData {
+
+    private String id;
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for SmartRefreshLayout 1.0.4's listener.OnLoadmoreListener (not served here).
+ */
+package com.scwang.smartrefresh.layout.listener;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+
+public interface OnLoadmoreListener {
+    void onLoadmore(RefreshLayout refreshlayout);
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the Tencent search SDK's object.result.SuggestionResultObject (not served here in
+ * the version the app calls): the places suggested for a keyword.
+ */
+package com.tencent.lbssearch.object.result;
+
+import com.tencent.lbssearch.httpresponse.BaseObject;
+import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SuggestionResultObject extends BaseObject {
+
+    public List<SuggestionData> data = new ArrayList<>();
+
+    public static class SuggestionData {
+        public String title;
+        public String address;
+        public String city;
+        public LatLng latLng;
+    }
+}

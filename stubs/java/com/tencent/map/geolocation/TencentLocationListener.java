@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Tencent location SDK's TencentLocationListener (not served here in the version
+ * the app calls).
+ */
+package com.tencent.map.geolocation;
+
+public interface TencentLocationListener {
+
+    void onLocationChanged(TencentLocation location, int error, String reason);
+
+    void onStatusUpdate(String name, int status, String desc);
+}
