@@ -142,6 +142,23 @@ public class SchoolInfoActivity2Test extends AppTest {
     }
 
     @Test
+    public void aRefusedChangeKeepsTheStarAndShowsTheServersMessage() {
+        signInAsNewUser();
+        SchoolInfoActivity2 a = open("wx-xinqu", "无锡新区驾培中心");
+        waitFor("favourites", () -> star(a) == R.drawable.star03);
+        tap(a.findViewById(R.id.iv_collection));
+        waitFor("insert", () -> star(a) == R.drawable.star01);
+        // cancelled on another page, so the first page's cancel is refused
+        SchoolInfoActivity2 b = open("wx-xinqu", "无锡新区驾培中心");
+        waitFor("star on opening", () -> star(b) == R.drawable.star01);
+        tap(b.findViewById(R.id.iv_collection));
+        waitFor("cancel", () -> star(b) == R.drawable.star03);
+        tap(a.findViewById(R.id.iv_collection));
+        waitFor("refusal", () -> "未收藏该驾校 ".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(R.drawable.star01, star(a));
+    }
+
+    @Test
     public void favouringThenUnfavouringChangesMyCollection() {
         signInAsNewUser();
         SchoolInfoActivity2 a = open("jy-chengjiang", "江阴澄江驾校");
