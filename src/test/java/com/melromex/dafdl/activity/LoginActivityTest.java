@@ -20,7 +20,9 @@ import androidx.fragment.app.Fragment;
 
 import com.melromex.dafdl.AppTest;
 import com.melromex.dafdl.R;
+import com.melromex.dafdl.fragment.DrivePlanFragment;
 import com.melromex.dafdl.fragment.MainFragment;
+import com.melromex.dafdl.fragment.MineFragment;
 import com.ycl.tabview.library.TabView;
 
 import org.junit.Test;
@@ -52,7 +54,11 @@ public class LoginActivityTest extends AppTest {
         signIn();
         Activity login = launch();
         assertTrue(login.isFinishing());
-        assertMainTabs(shadowOf(login).getNextStartedActivity());
+        MainActivity main = (MainActivity) assertMainTabs(shadowOf(login).getNextStartedActivity());
+        tap(tab(main, "学车进度"));
+        assertTrue(shownFragment(main) instanceof DrivePlanFragment);
+        tap(tab(main, "我的"));
+        assertTrue(shownFragment(main) instanceof MineFragment);
     }
 
     @Test
@@ -164,6 +170,22 @@ public class LoginActivityTest extends AppTest {
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         Activity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
         assertFalse(login.isFinishing());
+
+        // A call whose expired path goes through the static HttpHelper.context (createOrder).
+        Intent intent = new Intent(context(), SignUpActivity.class)
+                .putExtra("schoolName", "驾校").putExtra("trainMode", "C1").putExtra("price", "3000")
+                .putExtra("discountPrice", "2800").putExtra("name", "普通班").putExtra("classTypeId", "c-1");
+        prefs().edit().putString("token", "stale-token").commit();
+        Activity signUp = Robolectric.buildActivity(SignUpActivity.class, intent).setup().get();
+        type(signUp, R.id.et_stu_name, "王五");
+        type(signUp, R.id.et_stu_idcard, "320202199001015678");
+        type(signUp, R.id.et_phone, newPhone());
+        tap(signUp.findViewById(R.id.tv_verification_code));
+        type(signUp, R.id.et_verification_code, smsOf(signUp));
+        tap(signUp.findViewById(R.id.btn_upload));
+        waitFor("the sign-in screen", signUp::isFinishing);
+        assertEquals("登录已过期", ShadowToast.getTextOfLatestToast());
+        assertEquals(LoginActivity.class.getName(), shadowOf(signUp).getNextStartedActivity().getComponent().getClassName());
     }
 
     // ---- helpers ----
@@ -187,11 +209,20 @@ public class LoginActivityTest extends AppTest {
         TabView tabs = main.findViewById(R.id.tabView);
         List<String> texts = texts(tabs);
         assertTrue(texts.toString(), texts.containsAll(List.of("首页", "学车进度", "我的")));
-        List<Fragment> shown = main.getSupportFragmentManager().getFragments();
-        assertEquals(1, shown.size());
-        assertTrue(shown.get(0) instanceof MainFragment);
-        assertTrue(shown.get(0).isVisible());
+        assertEquals(1, main.getSupportFragmentManager().getFragments().size());
+        assertTrue(shownFragment(main) instanceof MainFragment);
         return main;
+    }
+
+    private static Fragment shownFragment(MainActivity main) {
+        Fragment shown = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f.isVisible()) {
+                assertNull("two tabs on show", shown);
+                shown = f;
+            }
+        }
+        return shown;
     }
 
     private static View tab(Activity main, String label) {
