@@ -159,6 +159,33 @@ public class LoginActivityTest extends AppTest {
     }
 
     @Test
+    public void theFormsOwnChecksStopIncompleteInput() {
+        LoginActivity activity = launch();
+        passwordLogin(activity, "", PASSWORD);
+        assertEquals("请输入正确的账号", ShadowToast.getTextOfLatestToast());
+        passwordLogin(activity, PHONE, "");
+        assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
+
+        tap(activity.findViewById(R.id.tv_verification_code_login));
+        type(activity, R.id.et_phone, "1380000");
+        tap(activity.findViewById(R.id.tv_verification_code));
+        assertEquals("请输入正确的手机号码", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.findViewById(R.id.tv_verification_code).isEnabled());
+        type(activity, R.id.et_phone, PHONE);
+        type(activity, R.id.et_verification_code, "123");
+        tap(activity.findViewById(R.id.btn_login_verification_code));
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+
+        tap(activity.findViewById(R.id.tv_register));
+        type(activity, R.id.et_phone_register, newPhone());
+        type(activity, R.id.et_verification_code_register, "123456");
+        tap(activity.findViewById(R.id.btn_register));
+        assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
     public void aStaleTokenEndsOnLoginActivity() {
         prefs().edit().putString("token", "stale-token").commit();
         Activity main = Robolectric.buildActivity(MainActivity.class, new Intent(context(), MainActivity.class)).setup().get();
