@@ -14,7 +14,10 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -66,6 +69,21 @@ public class LoginActivityTest extends AppTest {
         Activity activity = launch();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        // The two agreement titles open their pages.
+        TextView show = dialog.findViewById(R.id.tv_show);
+        Spanned text = (Spanned) show.getText();
+        ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
+        assertEquals(2, links.length);
+        String[] titles = {"用户服务协议", "隐私协议"};
+        for (int i = 0; i < 2; i++) {
+            assertEquals("《" + (i == 0 ? "用户服务协议" : "隐私政策") + "》",
+                    text.subSequence(text.getSpanStart(links[i]), text.getSpanEnd(links[i])).toString());
+            links[i].onClick(show);
+            Intent page = shadowOf(activity).getNextStartedActivity();
+            assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+            assertEquals(titles[i], page.getStringExtra("title"));
+            assertTrue(page.getStringExtra("webview").startsWith("https://"));
+        }
         tap(dialog.findViewById(R.id.tv_confirm));
         assertFalse(dialog.isShowing());
         assertFalse(activity.isFinishing());
