@@ -1,7 +1,6 @@
 package com.melromex.dafdl.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -44,6 +43,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.Map;
 import java.util.Scanner;
@@ -70,7 +70,7 @@ public class PersuasionTest extends AppTest {
         View row = bindAndRow(screen);
 
         assertEquals(View.GONE, screen.findViewById(R.id.btn_upload).getVisibility());
-        assertTrue(texts(row).containsAll(java.util.Arrays.asList("王芳", "32021119950505234X", "C1", "签到")));
+        assertTrue(texts(row).containsAll(Arrays.asList("王芳", "32021119950505234X", "C1", "签到")));
     }
 
     @Test
