@@ -1,0 +1,79 @@
+package com.melromex.daf.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.test.core.app.ActivityScenario;
+
+import com.melromex.dafdl.activity.LoginActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class OrdersActivityTest extends ComposeScreenTest {
+
+    /** A new user with one unpaid order for the C1 class of 无锡通达驾校; returns the order number. */
+    private static String userWithOrder(String student) {
+        String phone = newPhone();
+        String token = signUpAndIn(phone, "学员");
+        call("/Order/CreateOrder", token, "{\"classTypeId\":\"wx-tongda-c1\",\"studentName\":\"" + student
+                + "\",\"studentIDCard\":\"320202199001015678\",\"studentPhone\":\"" + phone + "\"}");
+        return call("/UserCenter/GetUserOrder?pageIndex=1", token, null)
+                .optJSONObject("result").optJSONArray("items").optJSONObject(0).optString("orderNo");
+    }
+
+    private static ActivityScenario<OrdersActivity> start() {
+        return ActivityScenario.launch(new Intent(context(), OrdersActivity.class));
+    }
+
+    @Test
+    public void listsTheOrdersAndShowsAnOrdersDetails() {
+        String orderNo = userWithOrder("王订单");
+        try (ActivityScenario<OrdersActivity> ignored = start()) {
+            waitForText("王订单");
+            node("无锡通达驾校").assertExists("");
+            node("待付款").assertExists("");
+            node("去支付").assertExists("");
+            node("C1普通班").assertExists("");
+            node("￥4200.0").assertExists("");
+
+            click("王订单");
+            waitForText("订单编号");
+            node(orderNo).assertExists("");
+            waitForText("合计￥3980.0", true);
+        }
+    }
+
+    @Test
+    public void booksTheMedicalExamFromAnOrder() {
+        userWithOrder("赵预约");
+        try (ActivityScenario<OrdersActivity> ignored = start()) {
+            waitForText("赵预约");
+            click("赵预约");
+            waitForText("点击预约");
+            click("点击预约");
+            waitForText("请选择预约时间");
+            click("确定");
+            waitFor("the stand-in's answer", () -> "success".equals(ShadowToast.getTextOfLatestToast()));
+        }
+    }
+
+    @Test
+    public void aStaleTokenClearsTheLoginAndOpensLoginActivity() {
+        context().getSharedPreferences("installationId", Context.MODE_PRIVATE).edit()
+                .putString("token", "stale").putBoolean("isLogin", true).commit();
+        try (ActivityScenario<OrdersActivity> ignored = start()) {
+            waitForStart(LoginActivity.class);
+            assertNull(context().getSharedPreferences("installationId", Context.MODE_PRIVATE).getString("token", null));
+            assertFalse(context().getSharedPreferences("installationId", Context.MODE_PRIVATE).contains("isLogin"));
+        }
+    }
+}
