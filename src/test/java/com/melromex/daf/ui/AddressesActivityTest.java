@@ -74,7 +74,6 @@ public class AddressesActivityTest extends ComposeScreenTest {
             node("周地址").assertExists("");
             click("编辑");
             waitForText("详细地址");
-            field(3).assertExists("");
             node("太湖大道1号").assertExists("");
             TextActionsKt.performTextReplacement(field(3), "太湖大道2号");
             click("保存");
