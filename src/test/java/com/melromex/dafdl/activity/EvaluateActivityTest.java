@@ -1,6 +1,7 @@
 package com.melromex.dafdl.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.preference.PreferenceManager;
@@ -39,6 +40,10 @@ public class EvaluateActivityTest extends DrivePlanTestBase {
                 R.id.rtb_teach_method, R.id.rtb_coach_evaluate}) {
             ((RatingBar) evaluate.findViewById(id)).setRating(4);
         }
+        tap(evaluate.findViewById(R.id.btn_evaluate));
+        waitFor("the refusal", () -> "请输入评价内容 ".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(evaluate.isFinishing());
+
         ((EditText) evaluate.findViewById(R.id.et_evaluate)).setText("教练很耐心");
         tap(evaluate.findViewById(R.id.iv_upload_1));
         takePhoto(evaluate);

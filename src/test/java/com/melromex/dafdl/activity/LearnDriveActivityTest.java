@@ -62,6 +62,28 @@ public class LearnDriveActivityTest extends DrivePlanTestBase {
     }
 
     @Test
+    public void updatesARejectedRecordThenShowsItWaitingForReview() throws Exception {
+        newStudent("32021119950505234X");                // 王芳, whose record was refused
+        LearnDriveActivity learn = start(LearnDriveActivity.class, new Intent(context(), LearnDriveActivity.class));
+        tap(learn.findViewById(R.id.btn_upload));
+        waitFor("the record", () -> learn.findViewById(R.id.rl_learn_drive).getVisibility() == View.VISIBLE);
+        assertEquals("审核不通过", ((TextView) learn.findViewById(R.id.tv_dC_state)).getText().toString());
+        tap(learn.findViewById(R.id.rl_learn_drive));
+        MyLearnDriveActivity form = next(learn, MyLearnDriveActivity.class);
+
+        tap(form.findViewById(R.id.tv_upload_photo));
+        takePhoto(form);
+        waitFor("the upload", () -> form.findViewById(R.id.iv_uploadUrl).getVisibility() == View.VISIBLE);
+        fill(form, "96", "320200000002");
+        tap(form.findViewById(R.id.btn_upload));
+        waitFor("the answer", form::isFinishing);
+
+        LearnDriveActivity again = start(LearnDriveActivity.class, new Intent(context(), LearnDriveActivity.class));
+        tap(again.findViewById(R.id.btn_upload));
+        waitFor("the record", () -> "待审核".contentEquals(((TextView) again.findViewById(R.id.tv_dC_state)).getText()));
+    }
+
+    @Test
     public void refusesAMissingPhotoAndAScoreOrCodeOutOfRange() throws Exception {
         newStudent("320282199404045555");                // 韩雪
         MyLearnDriveActivity form = openForm();

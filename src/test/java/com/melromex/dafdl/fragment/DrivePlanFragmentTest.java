@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -48,6 +49,11 @@ public class DrivePlanFragmentTest extends DrivePlanTestBase {
         assertEquals("未完成", isFinish(k2));
         assertEquals("6.0/16学时", ((TextView) k2.findViewById(R.id.tv_progress)).getText().toString());
         assertEquals("未开始", isFinish(page(main, 5, DrivePlanK3Fragment.class)));
+        LinearLayout dots = main.findViewById(R.id.ll);
+        for (int i = 0; i < 8; i++) {
+            assertEquals(i == 5 ? R.drawable.circle_true : R.drawable.circle_false2,
+                    shadowOf(((ImageView) dots.getChildAt(i)).getDrawable()).getCreatedFromResId());
+        }
     }
 
     @Test
