@@ -2,7 +2,6 @@ package com.melromex.dafdl.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -64,7 +63,6 @@ public class EvaluateActivityTest extends DrivePlanTestBase {
         MainActivity again = openProgress();
         waitFor("the step pages", () -> pager(again).getAdapter() != null);
         assertEquals(View.GONE, page(again, 2, DrivePlanK1Fragment.class).findViewById(R.id.tv_k1_evaluate).getVisibility());
-        assertTrue(page(again, 4, DrivePlanK2Fragment.class)
-                .findViewById(R.id.tv_k2_evaluate).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, page(again, 4, DrivePlanK2Fragment.class).findViewById(R.id.tv_k2_evaluate).getVisibility());
     }
 }
