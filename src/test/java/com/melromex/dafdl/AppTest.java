@@ -31,8 +31,13 @@ public abstract class AppTest {
     public static final String PHONE = "13800000001", PASSWORD = "123456";
 
     @Before
-    public void pointAppAtStandIn() {
+    public void pointAppAtStandIn() throws ReflectiveOperationException {
         System.setProperty("dafdl.server", BackendStandIn.start());
+        // Each test is a fresh start of the app: its one static tap clock starts afresh too, as the
+        // system clock does (Robolectric keeps static fields from one test to the next).
+        java.lang.reflect.Field lastClick = com.melromex.dafdl.util.ButtonUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0);
     }
 
     protected static Context context() {
