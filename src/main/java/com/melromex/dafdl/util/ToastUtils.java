@@ -10,7 +10,7 @@ public class ToastUtils {
 
     private ToastUtils(Context context) {
         // The application context is held so the singleton does not keep an Activity alive.
-        mToast = Toast.makeText(context.getApplicationContext(), null, Toast.LENGTH_SHORT);
+        mToast = Toast.makeText(context.getApplicationContext(), "", Toast.LENGTH_SHORT);
     }
 
     /**

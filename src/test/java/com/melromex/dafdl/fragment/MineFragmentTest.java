@@ -1,0 +1,84 @@
+package com.melromex.dafdl.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.preference.PreferenceManager;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.melromex.dafdl.R;
+import com.melromex.dafdl.activity.LoginActivity;
+import com.melromex.dafdl.activity.MainActivity;
+import com.melromex.dafdl.activity.UserCenterTest;
+import com.melromex.dafdl.activity.WebViewActivity;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MineFragmentTest extends UserCenterTest {
+
+    /** MainActivity with its third tab, 我的, tapped. */
+    private static MainActivity mineTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(main, "我的");
+        return main;
+    }
+
+    @Test
+    public void showsTheProfileAndKeepsTheUserFields() throws Exception {
+        signIn();
+        JSONObject user = request("GET", "/UserCenter/GetUserInfoForApp", null).getJSONObject("result");
+        MainActivity main = mineTab();
+        TextView nickName = main.findViewById(R.id.tv_nickName);
+        waitFor("the nickname", () -> user.optString("nickName").equals(nickName.getText().toString()));
+        assertEquals("u-0001", PreferenceManager.getDefaultSharedPreferences(main).getString("user_id", ""));
+        assertEquals(user.getString("userInfo_CarType"),
+                PreferenceManager.getDefaultSharedPreferences(main).getString("userInfo_CarType", ""));
+    }
+
+    @Test
+    public void withoutALoginEndsOnLoginActivity() {
+        context().getSharedPreferences("installationId", 0).edit().putString("token", "").commit();
+        MainActivity main = mineTab();
+        waitFor("the logout", main::isFinishing);
+        assertNotNull(started(main, LoginActivity.class));
+    }
+
+    @Test
+    public void sharesTheAppPictureThroughTheChooser() {
+        signIn();
+        MainActivity main = mineTab();
+        // The device's media store takes the picture (Robolectric has no media provider: a plain stream stands in).
+        System.setProperty("robolectric.useLegacyContentProviderOpenOutputStream", "true");
+        try {
+            tap(main, "邀请好友");
+        } finally {
+            System.clearProperty("robolectric.useLegacyContentProviderOpenOutputStream");
+        }
+        Intent chooser = started(main, "the chooser", i -> Intent.ACTION_CHOOSER.equals(i.getAction()));
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("image/*", share.getType());
+        assertTrue(share.getParcelableExtra(Intent.EXTRA_STREAM).toString().startsWith("content://media/"));
+    }
+
+    @Test
+    public void aboutOpensThePageInWebViewActivity() {
+        signIn();
+        MainActivity main = mineTab();
+        tap(main, "关于我们");
+        Intent about = started(main, WebViewActivity.class);
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, about).setup().get();
+        assertTrue(texts(root(web)).contains("关于我们"));
+        assertEquals("https://app.example/aboutus.html",
+                shadowOf((WebView) web.findViewById(R.id.wb_show)).getLastLoadedUrl());
+    }
+}
