@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.preference.PreferenceManager;
+import android.provider.MediaStore;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -21,6 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowContentResolver;
+
+import java.io.ByteArrayOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest extends UserCenterTest {
@@ -56,18 +61,19 @@ public class MineFragmentTest extends UserCenterTest {
     public void sharesTheAppPictureThroughTheChooser() {
         signIn();
         MainActivity main = mineTab();
-        // The device's media store takes the picture (Robolectric has no media provider: a plain stream stands in).
-        System.setProperty("robolectric.useLegacyContentProviderOpenOutputStream", "true");
-        try {
-            tap(main, "邀请好友");
-        } finally {
-            System.clearProperty("robolectric.useLegacyContentProviderOpenOutputStream");
-        }
+        // The device's media store keeps the picture the app inserts (the first insert's row).
+        ShadowContentResolver media = shadowOf(main.getContentResolver());
+        media.setNextDatabaseIdForInserts(0);
+        Uri picture = Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1");
+        ByteArrayOutputStream stored = new ByteArrayOutputStream();
+        media.registerOutputStream(picture, stored);
+        tap(main, "邀请好友");
         Intent chooser = started(main, "the chooser", i -> Intent.ACTION_CHOOSER.equals(i.getAction()));
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("image/*", share.getType());
-        assertTrue(share.getParcelableExtra(Intent.EXTRA_STREAM).toString().startsWith("content://media/"));
+        assertEquals(picture, share.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertTrue(stored.size() > 0);
     }
 
     @Test
