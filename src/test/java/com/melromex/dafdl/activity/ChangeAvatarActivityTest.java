@@ -11,6 +11,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.melromex.dafdl.R;
 
@@ -57,8 +58,11 @@ public class ChangeAvatarActivityTest extends UserCenterTest {
         tap(change, "提交");
         waitFor("the profile to be saved", () -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
 
-        JSONObject saved = request("GET", "/UserCenter/GetUserInfoForApp", null).getJSONObject("result");
-        assertEquals("小王学车", saved.getString("nickName"));
-        assertTrue(saved.getString("avatarUrl").contains("/upload/"));
+        assertTrue(request("GET", "/UserCenter/GetUserInfoForApp", null).getJSONObject("result")
+                .getString("avatarUrl").contains("/upload/"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(main, "我的");
+        TextView nickName = main.findViewById(R.id.tv_nickName);
+        waitFor("the new nickname on 我的", () -> "小王学车".equals(nickName.getText().toString()));
     }
 }

@@ -2,6 +2,7 @@ package com.melromex.dafdl.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.preference.PreferenceManager;
@@ -21,7 +22,7 @@ public class SettingActivityTest extends UserCenterTest {
         signIn();
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         tap(settings, "退出登录");
-        assertEquals(true, settings.isFinishing());
+        assertTrue(settings.isFinishing());
         assertEquals("", token());
 
         MyCollectionActivity next = Robolectric.buildActivity(MyCollectionActivity.class).setup().get();
