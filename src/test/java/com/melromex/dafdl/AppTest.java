@@ -33,11 +33,15 @@ public abstract class AppTest {
     @Before
     public void pointAppAtStandIn() throws ReflectiveOperationException {
         System.setProperty("dafdl.server", BackendStandIn.start());
-        // Each test is a fresh start of the app: its one static tap clock starts afresh too, as the
-        // system clock does (Robolectric keeps static fields from one test to the next).
+        // Each test is a fresh start of the app, while Robolectric keeps static fields from one test
+        // to the next: the app's one tap clock starts afresh, as the system clock does, and
+        // FileProvider forgets the storage roots of the test before (each test has its own).
         java.lang.reflect.Field lastClick = com.melromex.dafdl.util.ButtonUtils.class.getDeclaredField("lastClickTime");
         lastClick.setAccessible(true);
         lastClick.setLong(null, 0);
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
     }
 
     protected static Context context() {

@@ -16,7 +16,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melromex.dafdl.AppTest;
@@ -37,7 +36,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -45,7 +43,6 @@ import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.Map;
 import java.util.Scanner;
 
 import stubs.backend.BackendStandIn;
@@ -53,14 +50,6 @@ import stubs.backend.BackendStandIn;
 /** 劝导服务: bind and list, sign in / out at the site with a photo, record detail. */
 @RunWith(RobolectricTestRunner.class)
 public class PersuasionTest extends AppTest {
-
-    /** FileProvider keeps its roots in a static cache; each test has its own external storage. */
-    @Before
-    public void forgetFileProviderRoots() throws Exception {
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-    }
 
     @Test
     public void bindListsTheRecordToSignIn() {

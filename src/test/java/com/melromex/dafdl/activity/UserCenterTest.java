@@ -12,10 +12,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melromex.dafdl.AppTest;
-import com.melromex.dafdl.util.ButtonUtils;
 
 import org.json.JSONObject;
-import org.junit.Before;
 
 import java.io.OutputStream;
 import java.lang.reflect.Field;
@@ -33,14 +31,6 @@ import stubs.backend.BackendStandIn;
 
 /** Helpers of the 我的 tab's tests: fresh accounts on the stand-in, reading it back, finding views by text. */
 public abstract class UserCenterTest extends AppTest {
-
-    /** Each test starts as a fresh process would: no tap remembered from an earlier test. */
-    @Before
-    public void forgetEarlierTaps() throws ReflectiveOperationException {
-        Field last = ButtonUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
-    }
 
     /** Registers a new phone on the stand-in and signs it in; returns the phone. */
     protected static String signInFresh() {

@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
@@ -31,32 +30,17 @@ import org.robolectric.shadows.ShadowSystemClock;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
-import java.util.Map;
 import java.util.Scanner;
 
 import stubs.backend.BackendStandIn;
 
 /** Helpers of the learning-progress tests: own students, the 学车进度 tab, taps, the photo popup. */
 public abstract class DrivePlanTestBase extends AppTest {
-
-    /**
-     * FileProvider keeps the roots it read first in a static cache, while Robolectric gives each test
-     * its own storage directories: forget them, as a new process of the app would.
-     */
-    @Before
-    public void forgetFileProviderRoots() throws Exception {
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        synchronized (cache.get(null)) {
-            ((Map<?, ?>) cache.get(null)).clear();
-        }
-    }
 
     /** Registers a new phone, signs it in and, when idCard is given, fills its student info. */
     protected static String newStudent(String idCard) {
