@@ -15,11 +15,14 @@ import org.json.JSONObject;
 import org.junit.Before;
 
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.Random;
 import java.util.Scanner;
 import java.util.function.BooleanSupplier;
 
@@ -36,12 +39,12 @@ public abstract class AppTest {
         // Each test is a fresh start of the app, while Robolectric keeps static fields from one test
         // to the next: the app's one tap clock starts afresh, as the system clock does, and
         // FileProvider forgets the storage roots of the test before (each test has its own).
-        java.lang.reflect.Field lastClick = com.melromex.dafdl.util.ButtonUtils.class.getDeclaredField("lastClickTime");
+        Field lastClick = com.melromex.dafdl.util.ButtonUtils.class.getDeclaredField("lastClickTime");
         lastClick.setAccessible(true);
         lastClick.setLong(null, 0);
-        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
-        ((java.util.Map<?, ?>) roots.get(null)).clear();
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 
     protected static Context context() {
@@ -74,15 +77,59 @@ public abstract class AppTest {
         return token;
     }
 
+    /** A phone number that no user of the stand-in has yet. */
+    protected static String newPhone() {
+        return "139" + String.format("%08d", new Random().nextInt(100_000_000));
+    }
+
+    /** Registers the phone on the stand-in (with the nickname, when given) and signs it in; returns the token. */
+    protected static String signUpAndIn(String phone, String nickName) {
+        json("/Auth/UserAppRegister", null, "{\"phone\":\"" + phone + "\",\"password\":\"" + PASSWORD + "\""
+                + (nickName == null ? "" : ",\"nickName\":\"" + nickName + "\"") + "}");
+        return signIn(phone, PASSWORD);
+    }
+
+    /** Registers a new phone on the stand-in and signs it in; returns the phone. */
+    protected static String signInFresh() {
+        String phone = newPhone();
+        signUpAndIn(phone, null);
+        return phone;
+    }
+
+    /** The SMS code the stand-in "sent" to a phone (what the user reads on it). */
+    @SuppressWarnings("unchecked")
+    protected static String smsTo(String phone) {
+        try {
+            Field f = Class.forName("stubs.backend.Store").getDeclaredField("smsCodes");
+            f.setAccessible(true);
+            return ((Map<String, String>) f.get(null)).get(phone);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** A plain form POST to the stand-in, for set-up only. */
     protected static JSONObject post(String path, String form) {
+        return request("POST", path, null, "application/x-www-form-urlencoded", form);
+    }
+
+    /** A JSON POST to the stand-in (a GET when body is null), with the token when given, for set-up and checks. */
+    protected static JSONObject json(String path, String token, String body) {
+        return request(body == null ? "GET" : "POST", path, token, "application/json", body);
+    }
+
+    /** A request to the stand-in, with the token when given and the body when given; its JSON answer. */
+    protected static JSONObject request(String method, String path, String token, String contentType, String body) {
         try {
             HttpURLConnection c = (HttpURLConnection) new URL(BackendStandIn.url() + path).openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(form.getBytes(StandardCharsets.UTF_8));
+            c.setRequestMethod(method);
+            if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+            if (body != null) {
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", contentType);
+                try (OutputStream out = c.getOutputStream()) {
+                    out.write(body.getBytes(StandardCharsets.UTF_8));
+                }
             }
             try (Scanner s = new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A")) {
                 return new JSONObject(s.hasNext() ? s.next() : "{}");

@@ -29,13 +29,13 @@ public class AddressesActivityTest extends ComposeScreenTest {
     private static String userWithAddress(String detail) {
         String phone = newPhone();
         String token = signUpAndIn(phone, "学员");
-        call("/UserCenter/UserAddressInsert", token, "{\"userName\":\"周地址\",\"phone\":\"" + phone + "\",\"gender\":true,"
+        json("/UserCenter/UserAddressInsert", token, "{\"userName\":\"周地址\",\"phone\":\"" + phone + "\",\"gender\":true,"
                 + "\"provinceName\":\"江苏省\",\"cityName\":\"无锡市\",\"areaName\":\"滨湖区\",\"detailAddress\":\"" + detail + "\"}");
         return token;
     }
 
     private static JSONArray addresses(String token) {
-        return call("/UserCenter/GetUserAddressList", token, null).optJSONArray("result");
+        return json("/UserCenter/GetUserAddressList", token, null).optJSONArray("result");
     }
 
     /** The edit page's six fields: 省, 市, 区, 详细地址, 姓名, 手机号. */

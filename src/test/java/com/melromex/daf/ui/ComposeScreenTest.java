@@ -13,58 +13,17 @@ import androidx.compose.ui.test.junit4.ComposeTestRule;
 
 import com.melromex.dafdl.AppTest;
 
-import org.json.JSONObject;
 import org.junit.Rule;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Random;
-import java.util.Scanner;
 import java.util.function.Predicate;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import stubs.backend.BackendStandIn;
-
-/** Helpers of the Compose screen tests: the Compose rule, own users on the stand-in, started screens. */
+/** Helpers of the Compose screen tests: the Compose rule, finding and tapping nodes, started screens. */
 abstract class ComposeScreenTest extends AppTest {
 
     @Rule
     public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule(EmptyCoroutineContext.INSTANCE);
-
-    /** Registers a new user on the stand-in, signs in as them as LoginActivity does; returns the token. */
-    static String signUpAndIn(String phone, String nickName) {
-        call("/Auth/UserAppRegister", null,
-                "{\"phone\":\"" + phone + "\",\"password\":\"" + PASSWORD + "\",\"nickName\":\"" + nickName + "\"}");
-        return signIn(phone, PASSWORD);
-    }
-
-    static String newPhone() {
-        return "139" + String.format("%08d", new Random().nextInt(100_000_000));
-    }
-
-    /** A JSON POST (or a GET when json is null and the path has a query) to the stand-in, for set-up and checks. */
-    static JSONObject call(String path, String token, String json) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(BackendStandIn.url() + path).openConnection();
-            if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-            if (json != null) {
-                c.setRequestMethod("POST");
-                c.setDoOutput(true);
-                c.setRequestProperty("Content-Type", "application/json");
-                try (OutputStream out = c.getOutputStream()) {
-                    out.write(json.getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            try (Scanner s = new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A")) {
-                return new JSONObject(s.hasNext() ? s.next() : "{}");
-            }
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
 
     SemanticsNodeInteraction node(String text) {
         return FindersKt.onNodeWithText(compose, text, false, false, false);

@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditStudentInfoActivityTest extends ComposeScreenTest {
@@ -39,11 +38,6 @@ public class EditStudentInfoActivityTest extends ComposeScreenTest {
 
     private Spinner vehicleType() {
         return activity.findViewById(R.id.vehicle_type_value);
-    }
-
-    /** The code the stand-in "sent by SMS" to the phone: what the user reads on the phone. */
-    private static String smsTo(String phone) {
-        return (String) ((Map<?, ?>) read(null, "stubs.backend.Store", "smsCodes")).get(phone);
     }
 
     private static Object read(Object owner, String type, String field) {
@@ -72,7 +66,7 @@ public class EditStudentInfoActivityTest extends ComposeScreenTest {
     }
 
     private static JSONObject user(String token) {
-        return call("/UserCenter/GetUserInfoForApp", token, null).optJSONObject("result");
+        return json("/UserCenter/GetUserInfoForApp", token, null).optJSONObject("result");
     }
 
     @Test
@@ -95,7 +89,7 @@ public class EditStudentInfoActivityTest extends ComposeScreenTest {
     public void aStudentsInfoIsLoadedAndUpdated() {
         String phone = newPhone();
         String token = signUpAndIn(phone, "学员");
-        call("/UserCenter/InsertUserInfo", token, "{\"idCard\":\"320202199707071234\",\"carType\":\"C2\",\"phone\":\"" + phone + "\"}");
+        json("/UserCenter/InsertUserInfo", token, "{\"idCard\":\"320202199707071234\",\"carType\":\"C2\",\"phone\":\"" + phone + "\"}");
         start();
         waitFor("the student loaded", () -> "320202199707071234".equals(text(R.id.id_card_no_value).getText().toString()));
         waitFor("the car type shown", () -> "C2".equals(vehicleType().getSelectedItem()));

@@ -24,9 +24,9 @@ public class OrdersActivityTest extends ComposeScreenTest {
     private static String userWithOrder(String student) {
         String phone = newPhone();
         String token = signUpAndIn(phone, "学员");
-        call("/Order/CreateOrder", token, "{\"classTypeId\":\"wx-tongda-c1\",\"studentName\":\"" + student
+        json("/Order/CreateOrder", token, "{\"classTypeId\":\"wx-tongda-c1\",\"studentName\":\"" + student
                 + "\",\"studentIDCard\":\"320202199001015678\",\"studentPhone\":\"" + phone + "\"}");
-        return call("/UserCenter/GetUserOrder?pageIndex=1", token, null)
+        return json("/UserCenter/GetUserOrder?pageIndex=1", token, null)
                 .optJSONObject("result").optJSONArray("items").optJSONObject(0).optString("orderNo");
     }
 

@@ -305,8 +305,4 @@ public class LoginActivityTest extends AppTest {
     private static SharedPreferences prefs() {
         return context().getSharedPreferences("installationId", Context.MODE_PRIVATE);
     }
-
-    private static String newPhone() {
-        return "139" + String.format("%08d", (System.nanoTime() / 1000) % 100_000_000);
-    }
 }

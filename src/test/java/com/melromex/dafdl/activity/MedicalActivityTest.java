@@ -1,6 +1,5 @@
 package com.melromex.dafdl.activity;
 
-import static com.melromex.dafdl.activity.SignUpActivityTest.freshTapGuard;
 import static com.melromex.dafdl.activity.SignUpActivityTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,7 +18,6 @@ import com.melromex.dafdl.fragment.MedicalWXFragment;
 import com.tencent.tencentmap.mapsdk.maps.MapView;
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,11 +28,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MedicalActivityTest extends AppTest {
-
-    @Before
-    public void freshApp() {
-        freshTapGuard();
-    }
 
     @Test
     public void listsTheHospitalsOfEachDistrictAndShowsOneOnTheMap() {

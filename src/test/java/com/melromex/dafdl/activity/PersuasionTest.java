@@ -24,7 +24,6 @@ import com.tencent.tencentmap.mapsdk.maps.TencentMap;
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
 
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,14 +35,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.Scanner;
 
 import stubs.backend.BackendStandIn;
 
@@ -189,9 +185,8 @@ public class PersuasionTest extends AppTest {
 
     /** A new user whose student info names an enrolled student; signed in on the device. */
     private static String student(String phone, String idCard, String carType) {
-        call("/Auth/UserAppRegister", null, "{\"phone\":\"" + phone + "\",\"password\":\"123456\"}");
-        String token = signIn(phone, "123456");
-        JSONObject r = call("/UserCenter/UpdateUserInfo", token,
+        String token = signUpAndIn(phone, null);
+        JSONObject r = json("/UserCenter/UpdateUserInfo", token,
                 "{\"idCard\":\"" + idCard + "\",\"phone\":\"" + phone + "\",\"carType\":\"" + carType + "\"}");
         assertEquals(r.toString(), 0, r.optInt("code"));
         return token;
@@ -200,37 +195,14 @@ public class PersuasionTest extends AppTest {
     /** Set-up: a user bound and signed in the given time ago, as the app would have posted it. */
     private static String signedIn(String phone, String idCard, String carType, Duration ago) {
         String token = student(phone, idCard, carType);
-        call("/Persuasion/BindStudent", token, null);
-        String id = call("/Persuasion/GetBindStudent?PageIndex=1&VehicleType=&PersuasionState=0", token, "")
+        json("/Persuasion/BindStudent", token, "");       // a POST with no body
+        String id = json("/Persuasion/GetBindStudent?PageIndex=1&VehicleType=&PersuasionState=0", token, null)
                 .optJSONObject("result").optJSONArray("items").optJSONObject(0).optString("id");
         String at = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() - ago.toMillis()));
-        JSONObject r = call("/Persuasion/StudentPersuasion", token, "{\"persuasionPersonId\":\"" + id
+        JSONObject r = json("/Persuasion/StudentPersuasion", token, "{\"persuasionPersonId\":\"" + id
                 + "\",\"photoUrl\":\"" + BackendStandIn.url() + "/img/placeholder.png\",\"x\":\"31.5\",\"y\":\"120.3\",\"signInTime\":\""
                 + at + "\",\"signInType\":10}");
         assertEquals(r.toString(), 0, r.optInt("code"));
         return id;
-    }
-
-    /** POST of a JSON body (GET when json is ""), with the user's token when given. */
-    private static JSONObject call(String path, String token, String json) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(BackendStandIn.url() + path).openConnection();
-            if (token != null) {
-                c.setRequestProperty("Authorization", "Bearer " + token);
-            }
-            if (!"".equals(json)) {
-                c.setRequestMethod("POST");
-                c.setDoOutput(true);
-                c.setRequestProperty("Content-Type", "application/json");
-                try (OutputStream out = c.getOutputStream()) {
-                    out.write(String.valueOf(json == null ? "" : json).getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            try (Scanner s = new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A")) {
-                return new JSONObject(s.hasNext() ? s.next() : "{}");
-            }
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
     }
 }

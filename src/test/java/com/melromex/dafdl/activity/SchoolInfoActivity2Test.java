@@ -25,14 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Arrays;
-
-import stubs.backend.BackendStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class SchoolInfoActivity2Test extends AppTest {
@@ -58,24 +52,6 @@ public class SchoolInfoActivity2Test extends AppTest {
     static int star(SchoolInfoActivity2 a) {
         ImageView star = a.findViewById(R.id.iv_collection);
         return star.getDrawable() == null ? 0 : shadowOf(star.getDrawable()).getCreatedFromResId();
-    }
-
-    /** Registers a fresh user with the stand-in and signs in as it, so favourites start empty. */
-    static void signInAsNewUser() {
-        String phone = "137" + String.format("%08d", (System.nanoTime() / 1000) % 100_000_000L);
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(BackendStandIn.url() + "/Auth/UserAppRegister").openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(("{\"phone\":\"" + phone + "\",\"password\":\"123456\"}").getBytes(StandardCharsets.UTF_8));
-            }
-            assertEquals(200, c.getResponseCode());
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-        signIn(phone, "123456");
     }
 
     @Test
@@ -124,7 +100,7 @@ public class SchoolInfoActivity2Test extends AppTest {
 
     @Test
     public void starAddsAndRemovesTheFavouriteAndShowsItOnOpening() {
-        signInAsNewUser();
+        signInFresh(); // a new user, so favourites start empty
         SchoolInfoActivity2 a = open("wx-lihu", "无锡蠡湖驾校");
         waitFor("favourites", () -> star(a) == R.drawable.star03);
         tap(a.findViewById(R.id.iv_collection));
@@ -143,7 +119,7 @@ public class SchoolInfoActivity2Test extends AppTest {
 
     @Test
     public void aRefusedChangeKeepsTheStarAndShowsTheServersMessage() {
-        signInAsNewUser();
+        signInFresh(); // a new user, so favourites start empty
         SchoolInfoActivity2 a = open("wx-xinqu", "无锡新区驾培中心");
         waitFor("favourites", () -> star(a) == R.drawable.star03);
         tap(a.findViewById(R.id.iv_collection));
@@ -160,7 +136,7 @@ public class SchoolInfoActivity2Test extends AppTest {
 
     @Test
     public void favouringThenUnfavouringChangesMyCollection() {
-        signInAsNewUser();
+        signInFresh(); // a new user, so favourites start empty
         SchoolInfoActivity2 a = open("jy-chengjiang", "江阴澄江驾校");
         waitFor("favourites", () -> star(a) == R.drawable.star03);
         tap(a.findViewById(R.id.iv_collection));

@@ -18,9 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lzy.okgo.OkGo;
 import com.melromex.dafdl.AppTest;
 import com.melromex.dafdl.R;
-import com.melromex.dafdl.util.ButtonUtils;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,15 +27,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignUpActivityTest extends AppTest {
-
-    @Before
-    public void freshApp() {
-        freshTapGuard();
-    }
 
     @Test
     public void signUpFromClassDetailCreatesAnUnpaidOrderListedInMySignUp() {
@@ -119,30 +111,7 @@ public class SignUpActivityTest extends AppTest {
     private static String requestCode(Activity a, String phone) {
         tap(a.findViewById(R.id.tv_verification_code));
         settle();
-        try {
-            @SuppressWarnings("unchecked")
-            Map<String, String> codes = (Map<String, String>) field(Class.forName("stubs.backend.Store"), "smsCodes");
-            return codes.get(phone);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static Object field(Class<?> type, String name) throws ReflectiveOperationException {
-        java.lang.reflect.Field f = type.getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(null);
-    }
-
-    /** The app's one tap clock starts afresh, as in a new process (it is static, and Robolectric resets the clock per test). */
-    static void freshTapGuard() {
-        try {
-            java.lang.reflect.Field f = ButtonUtils.class.getDeclaredField("lastClickTime");
-            f.setAccessible(true);
-            f.setLong(null, 0);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        return smsTo(phone);
     }
 
     /** A user's tap, a second after whatever came before. */

@@ -1,7 +1,6 @@
 package com.melromex.dafdl.activity;
 
 import static com.melromex.dafdl.activity.SignUpActivityTest.orderRow;
-import static com.melromex.dafdl.activity.SignUpActivityTest.freshTapGuard;
 import static com.melromex.dafdl.activity.SignUpActivityTest.settle;
 import static com.melromex.dafdl.activity.SignUpActivityTest.tap;
 import static org.junit.Assert.assertEquals;
@@ -16,8 +15,8 @@ import android.view.View;
 import com.melromex.dafdl.AppTest;
 import com.melromex.dafdl.R;
 
+import org.json.JSONException;
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,21 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
-
-import stubs.backend.BackendStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignUpDetailActivityTest extends AppTest {
-
-    @Before
-    public void freshApp() {
-        freshTapGuard();
-    }
 
     @Test
     public void showsTheOrderAndPayingLeavesItUnpaid() {
@@ -96,19 +84,11 @@ public class SignUpDetailActivityTest extends AppTest {
         String token = signIn();
         String name = "学员" + System.nanoTime() % 100000;
         try {
-            HttpURLConnection c = (HttpURLConnection) new URL(BackendStandIn.url() + "/Order/CreateOrder").openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            c.setRequestProperty("Authorization", "Bearer " + token);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(new JSONObject().put("classTypeId", "wx-tongda-c1").put("schoolName", "无锡通达驾校")
-                        .put("studentName", name).put("studentIDCard", "320202199001011234")
-                        .put("studentPhone", PHONE).put("studentApplyCarType", "C1").put("couponId", "")
-                        .toString().getBytes(StandardCharsets.UTF_8));
-            }
-            assertEquals(200, c.getResponseCode());
-        } catch (Exception e) {
+            json("/Order/CreateOrder", token, new JSONObject().put("classTypeId", "wx-tongda-c1").put("schoolName", "无锡通达驾校")
+                    .put("studentName", name).put("studentIDCard", "320202199001011234")
+                    .put("studentPhone", PHONE).put("studentApplyCarType", "C1").put("couponId", "")
+                    .toString());
+        } catch (JSONException e) {
             throw new AssertionError(e);
         }
         return name;

@@ -15,31 +15,12 @@ import com.melromex.dafdl.AppTest;
 
 import org.json.JSONObject;
 
-import java.io.OutputStream;
-import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
-import java.util.Map;
-import java.util.Random;
-import java.util.Scanner;
 import java.util.function.Predicate;
 
-import stubs.backend.BackendStandIn;
-
-/** Helpers of the 我的 tab's tests: fresh accounts on the stand-in, reading it back, finding views by text. */
+/** Helpers of the 我的 tab's tests: the signed-in user's requests to the stand-in, finding views by text. */
 public abstract class UserCenterTest extends AppTest {
-
-    /** Registers a new phone on the stand-in and signs it in; returns the phone. */
-    protected static String signInFresh() {
-        String phone = "139" + String.format("%08d", new Random().nextInt(100_000_000));
-        request("POST", "/Auth/UserAppRegister", null, "application/json",
-                "{\"phone\":\"" + phone + "\",\"password\":\"" + PASSWORD + "\"}");
-        signIn(phone, PASSWORD);
-        return phone;
-    }
 
     protected static String token() {
         return context().getSharedPreferences("installationId", 0).getString("token", "");
@@ -49,38 +30,6 @@ public abstract class UserCenterTest extends AppTest {
     protected static JSONObject request(String method, String path, String body) {
         return request(method, path, token(), body != null && body.startsWith("{")
                 ? "application/json" : "application/x-www-form-urlencoded", body);
-    }
-
-    private static JSONObject request(String method, String path, String token, String type, String body) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(BackendStandIn.url() + path).openConnection();
-            c.setRequestMethod(method);
-            if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-            if (body != null) {
-                c.setDoOutput(true);
-                c.setRequestProperty("Content-Type", type);
-                try (OutputStream out = c.getOutputStream()) {
-                    out.write(body.getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            try (Scanner s = new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A")) {
-                return new JSONObject(s.hasNext() ? s.next() : "{}");
-            }
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** The SMS the stand-in "sent" to a phone (what the user reads on it). */
-    @SuppressWarnings("unchecked")
-    protected static String smsTo(String phone) {
-        try {
-            Field f = Class.forName("stubs.backend.Store").getDeclaredField("smsCodes");
-            f.setAccessible(true);
-            return ((Map<String, String>) f.get(null)).get(phone);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** The visible view showing exactly this text. */

@@ -23,57 +23,28 @@ import com.melromex.dafdl.R;
 import com.melromex.dafdl.activity.MainActivity;
 
 import org.json.JSONObject;
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
-import java.util.Scanner;
-
-import stubs.backend.BackendStandIn;
 
 /** Helpers of the learning-progress tests: own students, the 学车进度 tab, taps, the photo popup. */
 public abstract class DrivePlanTestBase extends AppTest {
 
     /** Registers a new phone, signs it in and, when idCard is given, fills its student info. */
     protected static String newStudent(String idCard) {
-        String phone = "139" + String.format("%08d", Math.abs(System.nanoTime()) % 100_000_000L);
-        json("/Auth/UserAppRegister", null, "{\"phone\":\"" + phone + "\",\"password\":\"" + PASSWORD + "\"}");
-        String token = signIn(phone, PASSWORD);
+        String phone = newPhone();
+        String token = signUpAndIn(phone, null);
         if (idCard != null) {
             JSONObject r = json("/UserCenter/InsertUserInfo", token,
                     "{\"idCard\":\"" + idCard + "\",\"phone\":\"" + phone + "\",\"carType\":\"C1\"}");
             assertEquals(r.toString(), 0, r.optInt("code"));
         }
         return token;
-    }
-
-    /** A plain request to the stand-in (JSON body, or GET when body is null), for set-up and checks. */
-    protected static JSONObject json(String path, String token, String body) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(BackendStandIn.url() + path).openConnection();
-            if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-            if (body != null) {
-                c.setRequestMethod("POST");
-                c.setDoOutput(true);
-                c.setRequestProperty("Content-Type", "application/json");
-                try (OutputStream out = c.getOutputStream()) {
-                    out.write(body.getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            try (Scanner s = new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A")) {
-                return new JSONObject(s.hasNext() ? s.next() : "{}");
-            }
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Taps a view as a user would, past the app's shared double-tap guard. */
