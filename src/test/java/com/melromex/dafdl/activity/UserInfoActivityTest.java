@@ -25,8 +25,16 @@ public class UserInfoActivityTest extends UserCenterTest {
 
     private static UserInfoActivity open() {
         UserInfoActivity info = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
-        waitFor("the student info", () -> info.findViewById(R.id.ll_show).getVisibility() == View.VISIBLE
-                || info.findViewById(R.id.ll_entry).getVisibility() == View.VISIBLE);
+        // The screen knows the student once its kind is set from the answer (1: info missing, 2: known).
+        waitFor("the student info", () -> {
+            try {
+                java.lang.reflect.Field kind = UserInfoActivity.class.getDeclaredField("kind");
+                kind.setAccessible(true);
+                return kind.getInt(info) != 0;
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
         return info;
     }
 
