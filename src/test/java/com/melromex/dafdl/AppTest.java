@@ -11,9 +11,22 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.stream.HttpGlideUrlLoader;
+
 import org.json.JSONObject;
 import org.junit.Before;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
@@ -45,6 +58,56 @@ public abstract class AppTest {
         Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((Map<?, ?>) roots.get(null)).clear();
+        // Some of the app's own images name outside hosts: Glide loads only from this machine here.
+        Glide.tearDown();
+        Glide.get(context()).getRegistry().replace(GlideUrl.class, InputStream.class, new LoopbackOnly());
+    }
+
+    /** Glide's network loader, refusing every host but this machine's. */
+    private static final class LoopbackOnly implements ModelLoaderFactory<GlideUrl, InputStream> {
+        @Override
+        public ModelLoader<GlideUrl, InputStream> build(MultiModelLoaderFactory factories) {
+            ModelLoader<GlideUrl, InputStream> http = new HttpGlideUrlLoader();
+            return new ModelLoader<GlideUrl, InputStream>() {
+                @Override
+                public LoadData<InputStream> buildLoadData(GlideUrl url, int width, int height, Options options) {
+                    if (url.toStringUrl().startsWith("http://127.0.0.1")) return http.buildLoadData(url, width, height, options);
+                    return new LoadData<>(url, new DataFetcher<InputStream>() {
+                        @Override
+                        public void loadData(Priority priority, DataCallback<? super InputStream> callback) {
+                            callback.onLoadFailed(new IOException("not loaded in tests: " + url));
+                        }
+
+                        @Override
+                        public void cleanup() {
+                        }
+
+                        @Override
+                        public void cancel() {
+                        }
+
+                        @Override
+                        public Class<InputStream> getDataClass() {
+                            return InputStream.class;
+                        }
+
+                        @Override
+                        public DataSource getDataSource() {
+                            return DataSource.REMOTE;
+                        }
+                    });
+                }
+
+                @Override
+                public boolean handles(GlideUrl url) {
+                    return true;
+                }
+            };
+        }
+
+        @Override
+        public void teardown() {
+        }
     }
 
     protected static Context context() {
