@@ -26,15 +26,7 @@ public class UserInfoActivityTest extends UserCenterTest {
     private static UserInfoActivity open() {
         UserInfoActivity info = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
         // The screen knows the student once its kind is set from the answer (1: info missing, 2: known).
-        waitFor("the student info", () -> {
-            try {
-                java.lang.reflect.Field kind = UserInfoActivity.class.getDeclaredField("kind");
-                kind.setAccessible(true);
-                return kind.getInt(info) != 0;
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
-        });
+        waitFor("the student info", () -> !Integer.valueOf(0).equals(field(info, "kind")));
         return info;
     }
 
@@ -53,7 +45,8 @@ public class UserInfoActivityTest extends UserCenterTest {
         phoneField.setText(phone);
         String before = smsTo(phone);
         click(info.findViewById(R.id.tv_verification_code));
-        waitFor("the SMS code", () -> smsTo(phone) != null && !smsTo(phone).equals(before));
+        waitFor("the SMS code", () -> smsTo(phone) != null && !smsTo(phone).equals(before)
+                && smsTo(phone).equals(field(info, "verification_code")));
         String code = rightCode ? smsTo(phone) : String.format("%06d", (Integer.parseInt(smsTo(phone)) + 1) % 1_000_000);
         ((EditText) info.findViewById(R.id.et_verification_code)).setText(code);
         ((CheckBox) info.findViewById(R.id.cb_show)).setChecked(true);
@@ -93,5 +86,16 @@ public class UserInfoActivityTest extends UserCenterTest {
         assertFalse(info.isFinishing());
         JSONObject user = request("GET", "/UserCenter/GetUserInfoForApp", null).getJSONObject("result");
         assertEquals("", user.getString("userInfo_IDCard"));
+    }
+
+    /** A private field of the screen: what it has taken from the server's answer. */
+    private static Object field(UserInfoActivity info, String name) {
+        try {
+            java.lang.reflect.Field f = UserInfoActivity.class.getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(info);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }
