@@ -115,13 +115,13 @@ public class PersuasionTest extends AppTest {
         waitFor("the detail", () -> shadowOf(list).peekNextStartedActivity() != null);
 
         ServiceDetailActivity detail = Robolectric.buildActivity(ServiceDetailActivity.class, started(list)).setup().get();
-        ImageView signOut = detail.findViewById(R.id.iv_sign_out);
-        waitFor("the student and the photo", () -> {
+        ImageView signIn = detail.findViewById(R.id.iv_sign_in), signOut = detail.findViewById(R.id.iv_sign_out);
+        waitFor("the student and both photos", () -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            return texts(detail.getWindow().getDecorView()).contains("赵刚") && signOut.getDrawable() != null;
+            return texts(detail.getWindow().getDecorView()).contains("赵刚")
+                    && signIn.getDrawable() != null && signOut.getDrawable() != null;
         });
         assertTrue(texts(detail.getWindow().getDecorView()).contains("320211199211113333"));
-        assertNotNull(((ImageView) detail.findViewById(R.id.iv_sign_in)).getDrawable());
     }
 
     @Test
