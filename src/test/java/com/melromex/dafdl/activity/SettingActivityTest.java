@@ -1,13 +1,14 @@
 package com.melromex.dafdl.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.preference.PreferenceManager;
+import android.widget.EditText;
 
-import org.json.JSONObject;
+import com.melromex.dafdl.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,8 +43,12 @@ public class SettingActivityTest extends UserCenterTest {
         assertEquals("注销成功", ShadowToast.getTextOfLatestToast());
         assertEquals("", token());
 
-        JSONObject login = post("/Auth/UserAppLogin", "account=" + phone + "&password=" + PASSWORD);
-        assertNotEquals(0, login.getInt("code"));
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_account)).setText(phone);
+        ((EditText) login.findViewById(R.id.et_password)).setText(PASSWORD);
+        click(login.findViewById(R.id.btn_login));
+        waitFor("the refusal", () -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", token());
     }
 
     @Test
