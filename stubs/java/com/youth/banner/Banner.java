@@ -82,11 +82,6 @@ public class Banner extends FrameLayout {
         return this;
     }
 
-    /** The page on show, from 0. */
-    public int getCurrentItem() {
-        return currentItem;
-    }
-
     private void showPage(int position) {
         currentItem = position;
         for (int i = 0; i < getChildCount(); i++) {

@@ -52,8 +52,4 @@ public abstract class ModalDialog {
         }
     }
 
-    /** The dialog on show, null before show(). */
-    public AlertDialog getDialog() {
-        return dialog;
-    }
 }

@@ -54,18 +54,6 @@ public class AddressPicker extends ModalDialog {
         this.onAddressPickedListener = onAddressPickedListener;
     }
 
-    public ListView getFirstWheelView() {
-        return provinceView;
-    }
-
-    public ListView getSecondWheelView() {
-        return cityView;
-    }
-
-    public ListView getThirdWheelView() {
-        return countyView;
-    }
-
     @Override
     protected void buildBody(AlertDialog.Builder builder) {
         if (provinces.isEmpty()) {

@@ -37,11 +37,6 @@ public class OptionPicker extends ModalDialog {
         this.onOptionPickedListener = onOptionPickedListener;
     }
 
-    /** The checked option's position. */
-    public int getSelectedPosition() {
-        return selectedPosition;
-    }
-
     @Override
     protected void buildBody(AlertDialog.Builder builder) {
         if (selectedPosition < 0 || selectedPosition >= data.size()) {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for SmartRefreshLayout 1.0.4's SmartRefreshLayout (not served here): a vertical layout
  * around its one content view (the list). Pulling down at the list's top, or autoRefresh(), starts
- * a refresh; pulling up at its end, or autoLoadmore(), starts a load-more. Each calls its listener
+ * a refresh; pulling up at its end starts a load-more. Each calls its listener
  * and shows the header or footer until finishRefresh/finishLoadmore ends it.
  */
 package com.scwang.smartrefresh.layout;
@@ -93,23 +93,6 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
         }
         handler.post(this::startRefresh);
         return true;
-    }
-
-    /** Starts a load-more on the main thread's next turn. */
-    public boolean autoLoadmore() {
-        if (refreshing || loading) {
-            return false;
-        }
-        handler.post(this::startLoadmore);
-        return true;
-    }
-
-    public boolean isRefreshing() {
-        return refreshing;
-    }
-
-    public boolean isLoading() {
-        return loading;
     }
 
     @Override

@@ -28,10 +28,6 @@ public class TencentLocationManager {
         userAgreePrivacy = agree;
     }
 
-    public static boolean getUserAgreePrivacy() {
-        return userAgreePrivacy;
-    }
-
     /** Returns 0: the request was taken; the fix arrives on the looper's next turn. */
     public int requestSingleFreshLocation(TencentLocationRequest request, final TencentLocationListener listener,
                                           Looper looper) {

@@ -108,11 +108,6 @@ public class TabView extends LinearLayout {
         }
     }
 
-    /** The tab on show, from 0; -1 before any child is set. */
-    public int getCurrentPosition() {
-        return currentPosition;
-    }
-
     private void select(int position) {
         for (int i = 0; i < children.size(); i++) {
             LinearLayout tab = (LinearLayout) bar.getChildAt(i);

@@ -44,10 +44,10 @@ public class CircleProgressView extends View {
     }
 
     /**
-     * 设置进度，0到100，超出范围的值取边界值
+     * 设置进度，0到100
      */
     public void setProgress(int progress) {
-        this.progress = Math.max(0, Math.min(100, progress));
+        this.progress = progress;
         invalidate();
     }
 

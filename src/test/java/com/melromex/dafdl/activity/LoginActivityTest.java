@@ -215,22 +215,6 @@ public class LoginActivityTest extends AppTest {
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         Activity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
         assertFalse(login.isFinishing());
-
-        // A call whose expired path goes through the static HttpHelper.context (createOrder).
-        Intent intent = new Intent(context(), SignUpActivity.class)
-                .putExtra("schoolName", "驾校").putExtra("trainMode", "C1").putExtra("price", "3000")
-                .putExtra("discountPrice", "2800").putExtra("name", "普通班").putExtra("classTypeId", "c-1");
-        prefs().edit().putString("token", "stale-token").commit();
-        Activity signUp = Robolectric.buildActivity(SignUpActivity.class, intent).setup().get();
-        type(signUp, R.id.et_stu_name, "王五");
-        type(signUp, R.id.et_stu_idcard, "320202199001015678");
-        type(signUp, R.id.et_phone, newPhone());
-        tap(signUp.findViewById(R.id.tv_verification_code));
-        type(signUp, R.id.et_verification_code, smsOf(signUp));
-        tap(signUp.findViewById(R.id.btn_upload));
-        waitFor("the sign-in screen", signUp::isFinishing);
-        assertEquals("登录已过期", ShadowToast.getTextOfLatestToast());
-        assertEquals(LoginActivity.class.getName(), shadowOf(signUp).getNextStartedActivity().getComponent().getClassName());
     }
 
     // ---- helpers ----

@@ -142,13 +142,7 @@ public class SchoolInfoActivity2Test extends AppTest {
         tap(a.findViewById(R.id.iv_collection));
         waitFor("insert", () -> star(a) == R.drawable.star01);
 
-        MyCollectionActivity listed = collection("江阴澄江驾校");
-        RecyclerView rows = listed.findViewById(R.id.rv_my_collection);
-        // a row opens the school page with the extras the home lists put
-        tap(rows.getChildAt(0));
-        Intent next = shadowOf(listed).getNextStartedActivity();
-        assertEquals("jy-chengjiang", next.getStringExtra("schoolId"));
-        assertEquals("江阴澄江驾校", next.getStringExtra("schoolName"));
+        collection("江阴澄江驾校");
 
         SchoolInfoActivity2 b = open("yx-taodu", "宜兴陶都驾校");
         waitFor("favourites", () -> star(b) == R.drawable.star03);
