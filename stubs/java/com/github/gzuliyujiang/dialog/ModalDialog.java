@@ -13,7 +13,6 @@ public abstract class ModalDialog {
     protected final Activity activity;
     private CharSequence title;
     protected int bodyWidth;
-    private AlertDialog dialog;
 
     public ModalDialog(Activity activity) {
         this.activity = activity;
@@ -42,14 +41,7 @@ public abstract class ModalDialog {
         buildBody(builder);
         builder.setPositiveButton("确定", (d, which) -> onOk());
         builder.setNegativeButton("取消", null);
-        dialog = builder.create();
-        dialog.show();
-    }
-
-    public void dismiss() {
-        if (dialog != null) {
-            dialog.dismiss();
-        }
+        builder.create().show();
     }
 
 }

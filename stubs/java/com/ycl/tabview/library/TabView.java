@@ -38,10 +38,6 @@ public class TabView extends LinearLayout {
     private int defaultPosition;
     private int currentPosition = -1;
 
-    public TabView(Context context) {
-        this(context, null);
-    }
-
     public TabView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

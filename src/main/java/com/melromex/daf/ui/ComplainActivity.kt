@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.MaterialTheme
@@ -26,6 +27,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import coil.compose.rememberImagePainter
 import coil.request.ImageRequest
+import coil.size.Size
 import com.melromex.daf.ui.theme.BigFoolTheme
 
 /**
@@ -62,9 +64,10 @@ fun ComplainActivityContent(context: Context?) {
             painter = rememberImagePainter(
                 ImageRequest.Builder(LocalContext.current)
                     .data("https://assets.example/ys/makephone2.png")
+                    .size(Size.ORIGINAL)
                     .build()
             ),
-            contentDescription = null,modifier = Modifier.fillMaxWidth()
+            contentDescription = null,modifier = Modifier.fillMaxWidth().wrapContentHeight(unbounded = true)
         )
         // One modifier is shared by all three buttons so they stay full width with the same 16dp
         // side inset; vertical padding is zero, so the buttons sit directly under one another.

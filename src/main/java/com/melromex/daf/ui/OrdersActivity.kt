@@ -113,8 +113,11 @@ fun OrdersActivityNavHost(vm: OrdersViewModel) {
             // A missing "index" argument falls back to 0, the first order.
             OrderDetailsPage(vm, it.arguments?.getInt("index") ?: 0, navController)
         }
-        composable("ROUTE_APPOINT_PAGE") {
-            AppointPage(vm, navController)
+        composable(
+            "ROUTE_APPOINT_PAGE/{index}",
+            listOf(navArgument("index") { type = NavType.IntType })
+        ) {
+            AppointPage(vm, it.arguments?.getInt("index") ?: 0, navController)
         }
     }
 }
@@ -244,7 +247,7 @@ fun OrderDetailsPage(vm: OrdersViewModel, index: Int, nav: NavController) {
         Spacer(Modifier.fillMaxWidth(1.0f).height(8.dp))
         OrderPropertiesCard(order)
         Spacer(Modifier.fillMaxWidth(1.0f).height(8.dp))
-        AppointmentCard(nav)
+        AppointmentCard(nav, index)
         Spacer(Modifier.fillMaxWidth(1.0f).height(8.dp))
         Button({ }, Modifier.align(Alignment.End)) {
             Text("服务协议")
@@ -340,11 +343,11 @@ fun OrderPropertiesCardPreview() {
 }
 
 @Composable
-fun AppointmentCard(nav: NavController) {
+fun AppointmentCard(nav: NavController, index: Int) {
     Card(cardModifier) {
         Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             Text("暂无信息")
-            Button({ nav.navigate("ROUTE_APPOINT_PAGE") }) {
+            Button({ nav.navigate("ROUTE_APPOINT_PAGE/$index") }) {
                 val text = "点击预约"
                 Text(text)
             }
@@ -354,7 +357,9 @@ fun AppointmentCard(nav: NavController) {
 
 // ---------------------- 预约界面 ----------------------
 @Composable
-fun AppointPage(vm: OrdersViewModel, nav: NavController) {
+fun AppointPage(vm: OrdersViewModel, index: Int, nav: NavController) {
+    val order = vm.orderItems.value
+        ?.ifEmpty { listOf(Order()) }?.get(index) ?: Order()
     val mContext = LocalContext.current
     val mYear: Int
     val mMonth: Int
@@ -390,9 +395,14 @@ fun AppointPage(vm: OrdersViewModel, nav: NavController) {
             }
         }
         Spacer(Modifier.height(8.dp))
-        // The entry inserted is a default Appointment; the picked date in textValue is not passed
-        // along.
-        Button({ vm.insertAppointment(Appointment()) }, Modifier.fillMaxWidth()) {
+        // The entry names the order, its student and the picked date, at the hospital that the
+        // Java booking screen names.
+        Button({
+            vm.insertAppointment(Appointment(user_id = order.user_id.orEmpty(), order_id = order.id.orEmpty(),
+                student_name = order.student_name.orEmpty(), phone_no = order.phone_no.orEmpty(),
+                appointed_time = textValue.value, hospital_id = "b9021f4f-303d-4753-b450-164ab2caaeb3",
+                hospital_name = "华卫医院"))
+        }, Modifier.fillMaxWidth()) {
             val text = "确定"
             Text(text)
         }

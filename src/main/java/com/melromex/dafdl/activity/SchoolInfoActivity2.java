@@ -386,6 +386,7 @@ public class SchoolInfoActivity2 extends FragmentActivity {
                                 list.get(i).getStudentPhone().substring(0, 3) + "****" + list.get(i).getStudentPhone().substring(7, list.get(i).getStudentPhone().length());
                         tv_name.setText(studentName + " " + studentPhone + " " + "已报名");
                         filpper.addView(view);
+                        filpper.startFlipping();
                     }
                 }
             }

@@ -11,15 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public class DrawableTextview extends AppCompatTextView {
 
-    public DrawableTextview(Context context) {
-        super(context);
-    }
-
     public DrawableTextview(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public DrawableTextview(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

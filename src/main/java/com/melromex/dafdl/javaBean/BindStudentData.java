@@ -1,21 +1,9 @@
 package com.melromex.dafdl.javaBean;
 
-import java.util.List;
-
 /**
- * One page of the persuasion records bound to the user; each record is an ItemsBean.
+ * Holds ItemsBean, one persuasion record bound to the user.
  */
 public class BindStudentData {
-
-    private List<ItemsBean> items;
-
-    public List<ItemsBean> getItems() {
-        return items;
-    }
-
-    public void setItems(List<ItemsBean> items) {
-        this.items = items;
-    }
 
     /**
      * One persuasion record: the student, the car type, the school and its state (10 sign in, 20

@@ -3,12 +3,7 @@ package com.melromex.daf.ui;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.View;
 
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.test.ActionsKt;
 import androidx.test.core.app.ActivityScenario;
 
 import org.junit.After;
@@ -46,20 +41,14 @@ public class ComplainActivityTest extends ComposeScreenTest {
         }).build();
         Coil.setImageLoader(new ImageLoader.Builder(context()).okHttpClient(offline).build());
 
-        try (ActivityScenario<ComplainActivity> scenario = ActivityScenario.launch(new Intent(context(), ComplainActivity.class))) {
+        try (ActivityScenario<ComplainActivity> ignored = ActivityScenario.launch(new Intent(context(), ComplainActivity.class))) {
             waitForText("12315消费者权益");
-            // Coil sizes the request by the image's first draw; Robolectric draws no frames by itself.
-            scenario.onActivity(activity -> {
-                View screen = activity.getWindow().getDecorView();
-                screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
-            });
             String[][] hotlines = {{"12315消费者权益", "tel:555-0100"}, {"12328交通运输投诉", "tel:12328"},
                     {"工业园区市场监督管理局", "tel:555-0101"}};
             for (String[] hotline : hotlines) {
-                // The header image fills the screen while it has no picture, so the buttons lie below it.
-                ActionsKt.performSemanticsAction(node(hotline[0]), SemanticsActions.INSTANCE.getOnClick());
+                // a tap at the button's place on the screen: the header image, never loaded here, takes no room
+                click(hotline[0]);
                 Intent call = waitForStart("a call", i -> Intent.ACTION_CALL.equals(i.getAction()));
-                assertEquals(Intent.ACTION_CALL, call.getAction());
                 assertEquals(hotline[1], call.getDataString());
             }
             waitFor("the header image requested", () -> requested.contains("https://assets.example/ys/makephone2.png"));

@@ -1,19 +1,24 @@
 package com.melromex.daf.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
+import android.app.DatePickerDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 
 import androidx.test.core.app.ActivityScenario;
 
 import com.melromex.dafdl.activity.LoginActivity;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,17 +58,32 @@ public class OrdersActivityTest extends ComposeScreenTest {
     }
 
     @Test
-    public void booksTheMedicalExamFromAnOrder() {
+    public void booksTheMedicalExamFromAnOrder() throws Exception {
         userWithOrder("赵预约");
+        String token = context().getSharedPreferences("installationId", Context.MODE_PRIVATE).getString("token", null);
         try (ActivityScenario<OrdersActivity> ignored = start()) {
             waitForText("赵预约");
             click("赵预约");
             waitForText("点击预约");
             click("点击预约");
             waitForText("请选择预约时间");
+            click("请选择预约时间");
+            DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+            picker.updateDate(2027, 0, 5);
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            waitForText("5/1/2027");
             click("确定");
             waitFor("the stand-in's answer", () -> "success".equals(ShadowToast.getTextOfLatestToast()));
         }
+        // the stand-in holds the booking of this order, its student and the picked date
+        JSONObject order = json("/UserCenter/GetUserOrder?pageIndex=1", token, null)
+                .getJSONObject("result").getJSONArray("items").getJSONObject(0);
+        JSONObject booked = order.getJSONObject("hospitalUserDto");
+        assertEquals(order.getString("id"), booked.getString("orderId"));
+        assertEquals("赵预约", booked.getString("studentName"));
+        assertEquals(order.getString("studentPhone"), booked.getString("phone"));
+        assertEquals("5/1/2027", booked.getString("appointmentTime"));
+        assertEquals("华卫医院", booked.getString("hospitalName"));
     }
 
     @Test

@@ -100,7 +100,6 @@ public class LearnDriveActivityTest extends DrivePlanTestBase {
         fill(form, "95", "32020000010");
         tap(form.findViewById(R.id.btn_upload));
         assertEquals("请输入正确的证书编号", ShadowToast.getTextOfLatestToast());
-        waitFor("any answer", () -> true);
         assertFalse(form.isFinishing());
     }
 

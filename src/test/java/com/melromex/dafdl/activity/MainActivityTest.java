@@ -34,6 +34,7 @@ public class MainActivityTest extends AppTest {
     public void asksForItsPermissionsAtStartAndTellsOfADenial() {
         signIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(context(), MainActivity.class)).setup().get();
+        assertNull(main.getSupportActionBar()); // the screens draw their own title bars
         PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
         assertArrayEquals(ASKED, asked.requestedPermissions);
 

@@ -136,6 +136,7 @@ public class PersuasionTest extends AppTest {
     @Test
     public void sampleOpensFullSize() {
         PhotoActivity photo = Robolectric.buildActivity(PhotoActivity.class, new Intent()).setup().get();
+        assertTrue(texts((View) photo.findViewById(R.id.iv_sample).getParent()).contains("查看示例"));
         tap(photo.findViewById(R.id.iv_sample));
         ImageActivity image = Robolectric.buildActivity(ImageActivity.class, started(photo)).setup().get();
         assertEquals("查看示例", ((TextView) image.findViewById(R.id.tv_show)).getText().toString());

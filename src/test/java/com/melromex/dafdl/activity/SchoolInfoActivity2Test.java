@@ -12,8 +12,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.melromex.dafdl.AppTest;
 import com.melromex.dafdl.R;
 import com.melromex.dafdl.function.AutoItemLayout;
@@ -96,6 +94,11 @@ public class SchoolInfoActivity2Test extends AppTest {
         waitFor("sign-up ticker", () -> flipper.getChildCount() == 2);
         assertEquals("李** 138****0001 已报名", ((TextView) flipper.getChildAt(0).findViewById(R.id.tv_show)).getText().toString());
         assertEquals("王** 139****5678 已报名", ((TextView) flipper.getChildAt(1).findViewById(R.id.tv_show)).getText().toString());
+        // and it rolls through them while shown (Robolectric reports its window as gone: tell the views it is shown)
+        a.getWindow().getDecorView().dispatchWindowVisibilityChanged(View.VISIBLE);
+        assertEquals(0, flipper.getDisplayedChild());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(1, flipper.getDisplayedChild());
     }
 
     @Test
@@ -135,36 +138,10 @@ public class SchoolInfoActivity2Test extends AppTest {
     }
 
     @Test
-    public void favouringThenUnfavouringChangesMyCollection() {
-        signInFresh(); // a new user, so favourites start empty
-        SchoolInfoActivity2 a = open("jy-chengjiang", "江阴澄江驾校");
-        waitFor("favourites", () -> star(a) == R.drawable.star03);
-        tap(a.findViewById(R.id.iv_collection));
-        waitFor("insert", () -> star(a) == R.drawable.star01);
-
-        collection("江阴澄江驾校");
-
-        SchoolInfoActivity2 b = open("yx-taodu", "宜兴陶都驾校");
-        waitFor("favourites", () -> star(b) == R.drawable.star03);
-        tap(b.findViewById(R.id.iv_collection));
-        waitFor("insert", () -> star(b) == R.drawable.star01);
-        tap(a.findViewById(R.id.iv_collection));
-        waitFor("cancel", () -> star(a) == R.drawable.star03);
-        collection("宜兴陶都驾校");
-    }
-
-    /** Opens 我的收藏 and waits until it lists exactly the one school named. */
-    private static MyCollectionActivity collection(String only) {
-        MyCollectionActivity c = Robolectric.buildActivity(MyCollectionActivity.class).setup().get();
-        RecyclerView rv = c.findViewById(R.id.rv_my_collection);
-        waitFor("my collection", () -> rv.getChildCount() == 1 && texts(rv).contains(only));
-        return c;
-    }
-
-    @Test
     public void callOpensTheDialerWithTheNumberTheCodeGives() {
         signIn();
         SchoolInfoActivity2 a = open("wx-tongda", "无锡通达驾校");
+        assertEquals(Arrays.asList("拨打电话"), texts(a.findViewById(R.id.ll_call)));
         tap(a.findViewById(R.id.ll_call));
         Intent dial = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());

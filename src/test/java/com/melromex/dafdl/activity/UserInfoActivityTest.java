@@ -2,6 +2,7 @@ package com.melromex.dafdl.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -57,6 +58,7 @@ public class UserInfoActivityTest extends UserCenterTest {
         String phone = signInFresh();
         UserInfoActivity info = open();
         assertEquals(View.VISIBLE, info.findViewById(R.id.ll_show).getVisibility());
+        assertFieldsShown(info);
         fill(info, "C1", "32020219950505123X", phone, true);
         assertEquals("C1", ((TextView) info.findViewById(R.id.tv_pick_car_type)).getText().toString());
         click(info.findViewById(R.id.btn_upload));
@@ -65,9 +67,12 @@ public class UserInfoActivityTest extends UserCenterTest {
 
         UserInfoActivity again = open();
         assertEquals(View.VISIBLE, again.findViewById(R.id.ll_entry).getVisibility());
-        click(again.findViewById(R.id.btn_change));
+        // the known info shows beside the 修改 button
+        assertFieldsShown(again);
         assertEquals("32020219950505123X", ((EditText) again.findViewById(R.id.et_idCard)).getText().toString());
+        assertEquals("C1", ((TextView) again.findViewById(R.id.tv_pick_car_type)).getText().toString());
         assertEquals(phone, ((EditText) again.findViewById(R.id.et_phone)).getText().toString());
+        click(again.findViewById(R.id.btn_change));
         fill(again, "C2", "32020219950505123X", phone, true);
         click(again.findViewById(R.id.btn_upload));
         waitFor("the info to be updated", again::isFinishing);
@@ -86,6 +91,12 @@ public class UserInfoActivityTest extends UserCenterTest {
         assertFalse(info.isFinishing());
         JSONObject user = request("GET", "/UserCenter/GetUserInfoForApp", null).getJSONObject("result");
         assertEquals("", user.getString("userInfo_IDCard"));
+    }
+
+    private static void assertFieldsShown(UserInfoActivity info) {
+        for (int id : new int[]{R.id.et_idCard, R.id.tv_pick_car_type, R.id.et_phone}) {
+            assertTrue(info.findViewById(id).isShown());
+        }
     }
 
     /** A private field of the screen: what it has taken from the server's answer. */

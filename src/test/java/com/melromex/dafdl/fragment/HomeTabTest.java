@@ -10,6 +10,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -115,8 +117,12 @@ public class HomeTabTest extends AppTest {
         assertTrue(popup.isShowing());
         View pop = popup.getContentView();
         TextView exam = pop.findViewById(R.id.tv_bxykc);
+        assertEquals(Color.parseColor("#D6E4FA"), background(exam));
         tap(exam);
         assertTrue(exam.isSelected());
+        // chosen: white on the strong blue
+        assertEquals(Color.WHITE, exam.getCurrentTextColor());
+        assertEquals(Color.parseColor("#2F80ED"), background(exam));
         tap(pop.findViewById(R.id.tv_c1));
         tap(pop.findViewById(R.id.tv_confirm));
         assertRows(rec, "无锡蠡湖驾校");
@@ -125,6 +131,11 @@ public class HomeTabTest extends AppTest {
         tap(page(MainRecFragment.class).getView().findViewById(R.id.tv_screen));
         tap(pop.findViewById(R.id.tv_reset));
         assertRows(rec, "无锡通达驾校", "无锡蠡湖驾校", "无锡新区驾培中心");
+    }
+
+    /** The colour a label of the filter pop-up shows in its present state. */
+    private static int background(View label) {
+        return ((GradientDrawable) label.getBackground().getCurrent()).getColor().getDefaultColor();
     }
 
     @Test

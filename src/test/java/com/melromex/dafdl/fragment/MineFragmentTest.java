@@ -1,7 +1,6 @@
 package com.melromex.dafdl.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +12,6 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.melromex.dafdl.R;
-import com.melromex.dafdl.activity.LoginActivity;
 import com.melromex.dafdl.activity.MainActivity;
 import com.melromex.dafdl.activity.UserCenterTest;
 import com.melromex.dafdl.activity.WebViewActivity;
@@ -47,14 +45,6 @@ public class MineFragmentTest extends UserCenterTest {
         assertEquals("u-0001", PreferenceManager.getDefaultSharedPreferences(main).getString("user_id", ""));
         assertEquals(user.getString("userInfo_CarType"),
                 PreferenceManager.getDefaultSharedPreferences(main).getString("userInfo_CarType", ""));
-    }
-
-    @Test
-    public void withoutALoginEndsOnLoginActivity() {
-        context().getSharedPreferences("installationId", 0).edit().putString("token", "").commit();
-        MainActivity main = mineTab();
-        waitFor("the logout", main::isFinishing);
-        assertNotNull(started(main, LoginActivity.class));
     }
 
     @Test

@@ -1,15 +1,18 @@
 package com.melromex.dafdl.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -99,6 +102,15 @@ public class SchoolInfoTabsTest extends AppTest {
             assertEquals(r.getString("studentName").charAt(0) + "**", text(tab, slots[i][0]));
             assertEquals(r.getString("replyTime").substring(0, 10), text(tab, slots[i][1]));
         }
+        // within the pager's height the tab scrolls, so its last review and its photos can be seen whole
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        NestedScrollView scroll = (NestedScrollView) tab;
+        scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
+        for (View last : new View[]{grid, (View) tab.findViewById(R.id.tv_studentName3).getParent().getParent()}) {
+            Rect r = new Rect(0, 0, last.getWidth(), last.getHeight());
+            scroll.offsetDescendantRectToMyCoords(last, r);
+            assertTrue(r.top >= scroll.getScrollY() && r.bottom <= scroll.getScrollY() + scroll.getHeight());
+        }
     }
 
     @Test
@@ -182,5 +194,9 @@ public class SchoolInfoTabsTest extends AppTest {
         assertEquals(0, grid.getAdapter().getCount());
         assertEquals("", text(tab, R.id.tv_studentName));
         assertEquals("", text(tab, R.id.tv_replyTime));
+        // no sign-ups, so no ticker to roll: the page, shown, stays open
+        a.getWindow().getDecorView().dispatchWindowVisibilityChanged(View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertFalse(a.isFinishing());
     }
 }

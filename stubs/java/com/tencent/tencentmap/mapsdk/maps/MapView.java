@@ -14,17 +14,9 @@ public class MapView extends FrameLayout {
 
     private final TencentMap map;
 
-    public MapView(Context context) {
-        this(context, (AttributeSet) null);
-    }
-
     public MapView(Context context, AttributeSet attrs) {
-        this(context, attrs, new TencentMap());
-    }
-
-    MapView(Context context, AttributeSet attrs, TencentMap map) {
         super(context, attrs);
-        this.map = map;
+        map = new TencentMap();
         setBackgroundColor(Color.rgb(0xDD, 0xE6, 0xD5));
     }
 

@@ -10,30 +10,12 @@ import java.util.List;
 public class Polygon {
 
     private final List<LatLng> points;
-    private final int fillColor;
-    private final int strokeColor;
-    private final float strokeWidth;
 
     public Polygon(PolygonOptions options) {
         points = new ArrayList<>(options.getPoints());
-        fillColor = options.getFillColor();
-        strokeColor = options.getStrokeColor();
-        strokeWidth = options.getStrokeWidth();
     }
 
     public List<LatLng> getPoints() {
         return points;
-    }
-
-    public int getFillColor() {
-        return fillColor;
-    }
-
-    public int getStrokeColor() {
-        return strokeColor;
-    }
-
-    public float getStrokeWidth() {
-        return strokeWidth;
     }
 }
