@@ -233,12 +233,17 @@ fun OrderListItemPreview() {
 }
 
 // ---------------------- 订单详情界面 ----------------------
-@Composable
-fun OrderDetailsPage(vm: OrdersViewModel, index: Int, nav: NavController) {
+/** The order at the list position that the details and appointment routes carry. */
+fun orderAt(vm: OrdersViewModel, index: Int): Order {
     // An empty list is replaced by one default Order so get(index) has an element at 0; an index
     // past the end of a non-empty list still throws.
-    val order = vm.orderItems.value
+    return vm.orderItems.value
         ?.ifEmpty { listOf(Order()) }?.get(index) ?: Order()
+}
+
+@Composable
+fun OrderDetailsPage(vm: OrdersViewModel, index: Int, nav: NavController) {
+    val order = orderAt(vm, index)
 
     Column(Modifier.fillMaxWidth(), Arrangement.Top, Alignment.Start) {
         PaymentCard()
@@ -358,8 +363,7 @@ fun AppointmentCard(nav: NavController, index: Int) {
 // ---------------------- 预约界面 ----------------------
 @Composable
 fun AppointPage(vm: OrdersViewModel, index: Int, nav: NavController) {
-    val order = vm.orderItems.value
-        ?.ifEmpty { listOf(Order()) }?.get(index) ?: Order()
+    val order = orderAt(vm, index)
     val mContext = LocalContext.current
     val mYear: Int
     val mMonth: Int
