@@ -39,6 +39,7 @@ object BigFoolServiceGenerator {
 
     private var retrofit = builder.build()
 
+    @Synchronized
     fun <S> generate(cls: Class<S>): S {
         // On the first call the logging interceptor is missing, so it is added and Retrofit is
         // rebuilt with that client; later calls reuse the rebuilt instance.
