@@ -100,6 +100,6 @@ class CatchingCallAdapterFactory : CallAdapter.Factory() {
 
         override fun isCanceled(): Boolean = delegate.isCanceled
 
-        override fun clone(): Call<ApiResponse<*>> = CatchingCall(delegate, wrapperType)
+        override fun clone(): Call<ApiResponse<*>> = CatchingCall(delegate.clone(), wrapperType)
     }
 }
