@@ -243,7 +243,8 @@ fun EditableBar(label: String, hint: String, text: MutableState<String>) {
         TextField(
             value = text.value,
             onValueChange = { text.value = it },
-            modifier = Modifier.weight(2f)
+            modifier = Modifier.weight(2f),
+            placeholder = { Text(hint) }
         )
     }
 }
