@@ -246,8 +246,10 @@ fun OrderDetailsPage(vm: OrdersViewModel, index: Int, nav: NavController) {
     val order = orderAt(vm, index)
 
     Column(Modifier.fillMaxWidth(), Arrangement.Top, Alignment.Start) {
-        PaymentCard()
-        Spacer(Modifier.fillMaxWidth(1.0f).height(8.dp))
+        if (order.return_status in 1..3) {
+            PaymentCard("￥${order.payment_amount}")
+            Spacer(Modifier.fillMaxWidth(1.0f).height(8.dp))
+        }
         OrderSummaryCard(order)
         Spacer(Modifier.fillMaxWidth(1.0f).height(8.dp))
         OrderPropertiesCard(order)
@@ -261,15 +263,15 @@ fun OrderDetailsPage(vm: OrdersViewModel, index: Int, nav: NavController) {
 }
 
 @Composable
-fun PaymentCard() {
+fun PaymentCard(amount: String) {
     Card(cardModifier) {
         // The let only lets both texts share the same red colour as it.
         Color.Red.let {
             Row(Modifier.fillMaxWidth(), Arrangement.Start, Alignment.Top) {
                 Text("订单取消，已申请退款，退款金额", Modifier.weight(1f), it, fontSize = 16.sp)
                 Spacer(Modifier.width(16.dp))
-                // The amount here is a fixed value, not read from the order.
-                Text("￥2988", color = it, fontSize = 24.sp)
+                // The amount here is the one passed in.
+                Text(amount, color = it, fontSize = 24.sp)
             }
         }
     }
@@ -278,7 +280,7 @@ fun PaymentCard() {
 @Preview
 @Composable
 fun PaymentCardPreview() {
-    PaymentCard()
+    PaymentCard("￥2988")
 }
 
 @Composable
