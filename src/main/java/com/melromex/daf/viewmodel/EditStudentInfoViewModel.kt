@@ -47,6 +47,7 @@ class EditStudentInfoViewModel @Inject constructor(
             }
         }
     private var pinCode: String? = null
+    private var pinCodePhoneNo: String? = null
 
     private val _event = MutableStateFlow(EditStudentInfoEvent())
     val event: StateFlow<EditStudentInfoEvent> = _event.asStateFlow()
@@ -81,10 +82,12 @@ class EditStudentInfoViewModel @Inject constructor(
     }
 
     fun sendPinCode() {
+        val phoneNo = editStudentInfoUiState.value?.phoneNo ?: ""
         viewModelScope.launch {
             pinCode = smsRepository.fetchPinCode(
-                editStudentInfoUiState.value?.phoneNo ?: ""
+                phoneNo
             ).getOrNull()
+            pinCodePhoneNo = phoneNo
         }
     }
 
@@ -101,8 +104,10 @@ class EditStudentInfoViewModel @Inject constructor(
 
     fun commit() {
         viewModelScope.launch {
-            // The entered code must match the one received from the SMS request
-            if (editStudentInfoUiState.value?.pinCode != pinCode) {
+            // The entered code must match the one received from the SMS request for this phone number
+            if (editStudentInfoUiState.value?.pinCode != pinCode ||
+                (editStudentInfoUiState.value?.phoneNo ?: "") != pinCodePhoneNo
+            ) {
                 _event.value = _event.value.copy(message = "验证码不对")
                 return@launch
             }
