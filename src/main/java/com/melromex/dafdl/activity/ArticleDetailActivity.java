@@ -3,6 +3,7 @@ package com.melromex.dafdl.activity;
 import android.app.Activity;
 import android.os.Build;
 import android.os.Bundle;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import butterknife.BindView;
@@ -27,10 +28,10 @@ public class ArticleDetailActivity extends Activity {
         // Overwrites the "" default, so this is null when the extra is missing.
         linkUrl = getIntent().getStringExtra("linkUrl");
 
-        // Mixed content mode 0 allows http resources inside https pages; it is only set above API
-        // 21.
+        // Mixed content is never allowed, so https pages cannot load http resources; it is only set
+        // above API 21.
         if (Build.VERSION.SDK_INT > 21) {
-            wbShow.getSettings().setMixedContentMode(0);
+            wbShow.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         wbShow.getSettings().setJavaScriptEnabled(true);
         wbShow.getSettings().setBlockNetworkImage(false);
