@@ -23,9 +23,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        boolean result = true;
+        boolean result = grantResults.length > 0;
         for (int i : grantResults) {
-            // An empty grantResults, as when the request is cancelled, reports all granted.
+            // An empty grantResults, as when the request is cancelled, reports not granted.
             result = result & i == PackageManager.PERMISSION_GRANTED;
         }
         afterRequestPermission(requestCode, result);
