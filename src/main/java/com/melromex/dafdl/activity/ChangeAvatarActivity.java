@@ -286,6 +286,7 @@ public class ChangeAvatarActivity extends Activity {
 
                     @Override
                     public void onError(Response<String> stringResponse) {
+                        ToastUtils.getInstanc(ChangeAvatarActivity.this).showToast("头像上传失败");
                         String body = stringResponse.body();
                         Result result = JsonUtil.getResult(body);
 
@@ -326,6 +327,7 @@ public class ChangeAvatarActivity extends Activity {
 
                     @Override
                     public void onError(Response<String> stringResponse) {
+                        ToastUtils.getInstanc(ChangeAvatarActivity.this).showToast("个人信息修改失败");
                         String body = stringResponse.body();
                         Result result = JsonUtil.getResult(body);
 
