@@ -12,8 +12,6 @@ import android.os.Looper;
 
 public class TencentLocationManager {
 
-    public static final int ERROR_OK = 0;
-
     private static final TencentLocationManager INSTANCE = new TencentLocationManager();
     private static boolean userAgreePrivacy;
 
@@ -51,7 +49,7 @@ public class TencentLocationManager {
             }
         };
         new Handler(looper == null ? Looper.getMainLooper() : looper)
-                .post(() -> listener.onLocationChanged(location, ERROR_OK, "success"));
+                .post(() -> listener.onLocationChanged(location, TencentLocation.ERROR_OK, "success"));
         return 0;
     }
 }

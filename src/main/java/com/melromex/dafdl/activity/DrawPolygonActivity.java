@@ -88,6 +88,10 @@ public class DrawPolygonActivity extends SupportMapFragmentActivity {
         TencentLocationManager.getInstance(this).requestSingleFreshLocation(null, new TencentLocationListener() {
             @Override
             public void onLocationChanged(TencentLocation tencentLocation, int i, String s) { //在这里返回定位结果
+                if (i != TencentLocation.ERROR_OK) {
+                    ToastUtils.getInstanc(DrawPolygonActivity.this).showToast(s + " ");
+                    return;
+                }
                 // The camera centres on the fix at zoom 15, with 45 degrees of tilt and 45 degrees
                 // of bearing.
                 CameraUpdate cameraSigma =
@@ -163,7 +167,8 @@ public class DrawPolygonActivity extends SupportMapFragmentActivity {
 
             @Override
             public void onError(Response<String> response) {
-                JsonUtil.getResult(response.body());
+                Result result = JsonUtil.getResult(response.body());
+                ToastUtils.getInstanc(DrawPolygonActivity.this).showToast(result != null && result.message != null ? result.message : "网络异常");
             }
 
             @Override
