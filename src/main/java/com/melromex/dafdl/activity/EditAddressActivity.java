@@ -119,9 +119,8 @@ public class EditAddressActivity extends Activity {
                 picker.setTitle("性别");
                 picker.setBodyWidth(140);
                 picker.setData(data);
-                // Position 1 is the second option, so the wheel opens on "女士" whatever gender is
-                // currently set.
-                picker.setDefaultPosition(1);
+                // The wheel opens on the option that matches the gender currently set.
+                picker.setDefaultPosition(gender ? 0 : 1);
                 picker.setOnOptionPickedListener(new OnOptionPickedListener() {
                     @Override
                     public void onOptionPicked(int position, Object item) {
@@ -277,6 +276,7 @@ public class EditAddressActivity extends Activity {
                 // the screen open so the user can retry.
                 if(result.code==0){
                     // remember the saved address in the public preferences
+                    set.addAll(sp_public.getStringSet("user_address", new HashSet<>()));
                     set.add(address);
                     SharedPreferences.Editor editor = sp_public.edit();
                     editor.putStringSet("user_address",set);
