@@ -67,6 +67,13 @@ public class EvaluateActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            String savedPath = savedInstanceState.getString("cameraSavePath");
+            if (savedPath != null) {
+                cameraSavePath = new File(savedPath);
+            }
+            uri = savedInstanceState.getParcelable("uri");
+        }
         // contentView is inflated once and reused only as the anchor for every photo popup, so it
         // never needs to be attached to a parent here.
         setContentView(R.layout.activity_evaluate);
@@ -77,6 +84,15 @@ public class EvaluateActivity extends Activity {
         initView();
         initData();
         setListener();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (cameraSavePath != null) {
+            outState.putString("cameraSavePath", cameraSavePath.getPath());
+        }
+        outState.putParcelable("uri", uri);
     }
 
     private void setListener() {
@@ -209,9 +225,11 @@ public class EvaluateActivity extends Activity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // A result can only arrive from a request started in the popup, so takePhotoPopWin is set
-        // by now.
-        takePhotoPopWin.dismiss();
+        // A result can only arrive from a request started in the popup, but takePhotoPopWin is
+        // null if the activity was recreated in the meantime.
+        if (takePhotoPopWin != null) {
+            takePhotoPopWin.dismiss();
+        }
         // Request codes: 1/2 are camera/gallery for slot 1, 3/4 for slot 2, and 5/6 for slot 3.
         if (requestCode == 1) {
             // -1 is Activity.RESULT_OK. A cancelled camera shot does nothing.
@@ -363,6 +381,7 @@ public class EvaluateActivity extends Activity {
             @Override
             public void onError(Response<String> response) {
                 Result result = JsonUtil.getResult(response.body());
+                ToastUtils.getInstanc(context).showToast("提交失败");
             }
 
             @Override
@@ -398,6 +417,7 @@ public class EvaluateActivity extends Activity {
             @Override
             public void onError(Response<String> response) {
                 Result result = JsonUtil.getResult(response.body());
+                ToastUtils.getInstanc(context).showToast("上传失败");
             }
 
             @Override
@@ -428,6 +448,7 @@ public class EvaluateActivity extends Activity {
             @Override
             public void onError(Response<String> response) {
                 Result result = JsonUtil.getResult(response.body());
+                ToastUtils.getInstanc(context).showToast("上传失败");
             }
 
             @Override
@@ -457,6 +478,7 @@ public class EvaluateActivity extends Activity {
             @Override
             public void onError(Response<String> response) {
                 Result result = JsonUtil.getResult(response.body());
+                ToastUtils.getInstanc(context).showToast("上传失败");
             }
 
             @Override
