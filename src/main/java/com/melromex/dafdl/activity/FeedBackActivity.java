@@ -105,6 +105,7 @@ public class FeedBackActivity extends Activity {
 
             @Override
             public void onError(Response<String> response) {
+                ToastUtils.getInstanc(FeedBackActivity.this).showToast("提交失败，请稍后重试");
                 Result result = JsonUtil.getResult(response.body());
             }
 
