@@ -217,12 +217,16 @@ public class LearnDriveActivity extends Activity {
             public void onSuccess(Response<String> response) {
                 Result result = JsonUtil.getResult(response.body());
                 if (result.code == 0) {
+                    // Only the first record in the returned array is read.
+                    List<StudentInfoByIdCardData> stuInfo = JsonUtil.parseArray(result.result, StudentInfoByIdCardData.class);
+                    if (stuInfo == null || stuInfo.isEmpty()) {
+                        ToastUtils.getInstanc(LearnDriveActivity.this).showToast("未查询到学员信息");
+                        return;
+                    }
                     // On success the upload button is hidden for good and the status card is shown
                     // instead.
                     btnUpload.setVisibility(View.GONE);
                     rlLearnDrive.setVisibility(View.VISIBLE);
-                    // Only the first record in the returned array is read.
-                    List<StudentInfoByIdCardData> stuInfo = JsonUtil.parseArray(result.result, StudentInfoByIdCardData.class);
                     schoolCode = stuInfo.get(0).getDC_schoolCode();
                     studentCode = stuInfo.get(0).getDC_stuCode();
                     studentName = stuInfo.get(0).getDC_stuName();
