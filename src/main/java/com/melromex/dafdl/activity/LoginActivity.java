@@ -93,6 +93,7 @@ public class LoginActivity extends Activity {
 	private String verificationCode = "";
 	private boolean first = true;
 	SharedPreferences sp;
+	private AlertDialog agreementDialog;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -116,9 +117,16 @@ public class LoginActivity extends Activity {
 	protected void onResume() {
 		super.onResume();
 		first = sp.getBoolean("first", true);
-		if (first) {
+		if (first && (agreementDialog == null || !agreementDialog.isShowing())) {
 			show();
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		timer.cancel();
+		timerRegister.cancel();
+		super.onDestroy();
 	}
 
 	private void setListener() {
@@ -329,6 +337,7 @@ public class LoginActivity extends Activity {
 		tvShow.setText(spannableString);
 		builder.create();
 		AlertDialog dialog = builder.create();
+		agreementDialog = dialog;
 		dialog.show();
 		dialog.setCanceledOnTouchOutside(false);
 		tvExit.setOnClickListener(new View.OnClickListener() {
