@@ -137,10 +137,11 @@ public class MyAddressActivity extends Activity {
                 if (rs.code == 0) {
                     List<MyAddressData> data_list = JsonUtil.parseArray(rs.result, MyAddressData.class);
                     list.addAll(data_list);
-                    // The adapter is notified only on success; after a failed response the cleared
-                    // list is not announced to the adapter.
+                    // The adapter is notified in both branches; after a failed response the cleared
+                    // list is announced to the adapter too.
                     adapter.notifyDataSetChanged();
                 } else {
+                    adapter.notifyDataSetChanged();
                     // A space is appended, so a null message shows as "null ".
                     ToastUtils.getInstanc(MyAddressActivity.this).showToast(rs.message + " ");
                 }
