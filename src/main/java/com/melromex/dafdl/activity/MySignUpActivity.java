@@ -179,6 +179,8 @@ public class MySignUpActivity extends Activity {
             @Override
             public void onError(Response<String> response) {
                 Result result = JsonUtil.getResult(response.body());
+                String message = (result != null && result.message != null) ? result.message : "请求失败";
+                ToastUtils.getInstanc(MySignUpActivity.this).showToast(message + " ");
             }
 
             @Override
