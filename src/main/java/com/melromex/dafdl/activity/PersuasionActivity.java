@@ -134,6 +134,7 @@ public class PersuasionActivity extends Activity {
             @Override
             public void onError(Response<String> response) {
                 Result result = JsonUtil.getResult(response.body());
+                ToastUtils.getInstanc(PersuasionActivity.this).showToast(result != null && result.message != null ? result.message : "网络异常");
             }
 
             @Override
@@ -240,6 +241,7 @@ public class PersuasionActivity extends Activity {
             @Override
             public void onError(Response<String> response) {
                 Result result = JsonUtil.getResult(response.body());
+                ToastUtils.getInstanc(PersuasionActivity.this).showToast(result != null && result.message != null ? result.message : "网络异常");
             }
 
             @Override
