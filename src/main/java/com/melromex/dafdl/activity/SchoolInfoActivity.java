@@ -1,6 +1,7 @@
 package com.melromex.dafdl.activity;
 
 import android.annotation.SuppressLint;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -195,9 +196,9 @@ public class SchoolInfoActivity extends FragmentActivity {
 
     private void getSchoolStudentList(String schoolName) {
         HttpHeaders httpHeaders = new HttpHeaders();
-        // schoolName goes into the query string as is, with no URL encoding, so non-ASCII or
-        // reserved characters depend on how HttpHelper builds the request.
-        HttpHelper.getInstance().get(this, HttpHelper.url + HttpHelper.GETSCHOOLSTUDENTLIST + "?schoolName=" + schoolName, httpHeaders, new MyHttpHelperInterface() {
+        // schoolName is URL encoded before it goes into the query string, so non-ASCII or
+        // reserved characters reach the server intact.
+        HttpHelper.getInstance().get(this, HttpHelper.url + HttpHelper.GETSCHOOLSTUDENTLIST + "?schoolName=" + Uri.encode(schoolName), httpHeaders, new MyHttpHelperInterface() {
             @Override
             public void onSuccess(Response<String> body) {
                 String s = body.body();
@@ -215,13 +216,12 @@ public class SchoolInfoActivity extends FragmentActivity {
                             @SuppressLint("InflateParams") View vFipper = LayoutInflater.from(SchoolInfoActivity.this).inflate(R.layout.viewfipper,null);
                             TextView tvShow = vFipper.findViewById(R.id.tv_show);
                             // The name is masked to its first character plus "**", e.g. "Wang"
-                            // becomes "W**". An empty name throws StringIndexOutOfBoundsException,
-                            // and a null name throws NullPointerException.
-                            String studentName = list.get(i).getStudentName().substring(0, 1) + "**";
+                            // becomes "W**". An empty or null name is shown as "**".
+                            String studentName = maskName(list.get(i).getStudentName());
                             // The phone keeps characters 0-2 and 7 onward, e.g. "13812345678"
-                            // becomes "138****5678". Any phone shorter than 7 characters throws
-                            // here and ends the loop.
-                            String studentPhone = list.get(i).getStudentPhone().substring(0, 3) + "****" + list.get(i).getStudentPhone().substring(7, list.get(i).getStudentPhone().length());
+                            // becomes "138****5678". Any phone shorter than 7 characters is
+                            // shown as "****".
+                            String studentPhone = maskPhone(list.get(i).getStudentPhone());
                             tvShow.setText(studentName + " " + studentPhone + " "  + "已报名");
                             filpper.addView(vFipper);
                         }
@@ -260,24 +260,24 @@ public class SchoolInfoActivity extends FragmentActivity {
                             // Only the first three records are shown, one per fixed pair of
                             // TextViews. Each size check guards its index so that shorter pages
                             // leave the later rows untouched.
-                            String studentName = schoolSatisfactionDataList.get(0).getStudentName().substring(0, 1) + "**";
+                            String studentName = maskName(schoolSatisfactionDataList.get(0).getStudentName());
                             tvStudentName.setText(studentName);
                             // Only the part of the reply time before the first space is kept, e.g.
                             // "2020-01-02 10:00:00" becomes "2020-01-02". A value with no space is
                             // shown whole.
-                            tvReplyTime.setText(schoolSatisfactionDataList.get(0).getReplyTime().split(" ")[0]);
+                            tvReplyTime.setText(dateOnly(schoolSatisfactionDataList.get(0).getReplyTime()));
                         }
 
                         if (schoolSatisfactionDataList.size() > 1) {
-                            String studentName2 = schoolSatisfactionDataList.get(1).getStudentName().substring(0, 1) + "**";
+                            String studentName2 = maskName(schoolSatisfactionDataList.get(1).getStudentName());
                             tvStudentName2.setText(studentName2);
-                            tvReplyTime2.setText(schoolSatisfactionDataList.get(1).getReplyTime().split(" ")[0]);
+                            tvReplyTime2.setText(dateOnly(schoolSatisfactionDataList.get(1).getReplyTime()));
                         }
 
                         if (schoolSatisfactionDataList.size() > 2) {
-                            String studentName3 = schoolSatisfactionDataList.get(2).getStudentName().substring(0, 1) + "**";
+                            String studentName3 = maskName(schoolSatisfactionDataList.get(2).getStudentName());
                             tvStudentName3.setText(studentName3);
-                            tvReplyTime3.setText(schoolSatisfactionDataList.get(2).getReplyTime().split(" ")[0]);
+                            tvReplyTime3.setText(dateOnly(schoolSatisfactionDataList.get(2).getReplyTime()));
                         }
 
                     }
@@ -294,6 +294,18 @@ public class SchoolInfoActivity extends FragmentActivity {
                 JsonUtil.getResult(body.body());
             }
         });
+    }
+
+    private static String maskName(String name) {
+        return name == null || name.isEmpty() ? "**" : name.substring(0, 1) + "**";
+    }
+
+    private static String maskPhone(String phone) {
+        return phone.length() < 7 ? "****" : phone.substring(0, 3) + "****" + phone.substring(7);
+    }
+
+    private static String dateOnly(String time) {
+        return time == null ? "" : time.split(" ")[0];
     }
 
     private void getSchoolPhotoList(String schoolId) {
