@@ -97,7 +97,7 @@ public class SchoolInfoActivity2 extends FragmentActivity {
     ViewPager schoolInfoVp;
     private LinearLayout ll_call;
     boolean isFold = true;
-    boolean isCollection = true;
+    boolean isCollection = false;
     private ImageView iv_collection;
     private ImageView iv_finish;
     private String schoolId = "";
@@ -441,7 +441,7 @@ public class SchoolInfoActivity2 extends FragmentActivity {
                     }
 
                 } else {
-                    // A non-zero code leaves isCollection at its default of true.
+                    // A non-zero code leaves isCollection at its default of false.
                     ToastUtils.getInstanc(context).showToast(result.message + " ");
                 }
             }
