@@ -104,18 +104,16 @@ public class SearchActivity extends Activity {
 
     private void getSchoolList(String name, int ordertype, int pageIndex) {
         HttpHeaders httpHeaders = new HttpHeaders();
-        // The name is appended without URL encoding, so spaces or symbols in the search text go
-        // into the query as they are.
-        String url = HttpHelper.url + HttpHelper.GETSCHOOLLIST + "?SchoolName=" + name + "&OrderType=" + ordertype + "&PageIndex=" + pageIndex;
+        // The name is URL encoded so that spaces or symbols in the search text stay part of it.
+        String url = HttpHelper.url + HttpHelper.GETSCHOOLLIST + "?SchoolName=" + android.net.Uri.encode(name) + "&OrderType=" + ordertype + "&PageIndex=" + pageIndex;
         HttpHelper.getInstance().get(this, url, httpHeaders, new MyHttpHelperInterface() {
             @Override
             public void onSuccess(Response<String> response) {
                 String json = response.body();
-                // Clearing before the code check means a failed result also empties the shown
-                // list, though the adapter is notified only when code is 0.
-                list.clear();
+                // The list is cleared only when code is 0, where the adapter is also notified.
                 Result result = JsonUtil.getResult(json);
                 if (result.code == 0) {
+                    list.clear();
                     List<MainRecFragData> mainRecFragData = JsonUtil.parseArray(result.result, MainRecFragData.class);
                     // Null or empty results still refresh the adapter so that earlier hits
                     // disappear.
