@@ -104,7 +104,7 @@ public class ServiceDetailActivity extends Activity {
             public void onError(Response<String> response) {
                 String json = response.body();
                 Result result = JsonUtil.getResult(json);
-
+                ToastUtils.getInstanc(ServiceDetailActivity.this).showToast(result != null && result.message != null ? result.message : "网络异常");
             }
 
             @Override
@@ -147,7 +147,7 @@ public class ServiceDetailActivity extends Activity {
             public void onError(Response<String> response) {
                 String json = response.body();
                 Result result = JsonUtil.getResult(json);
-
+                ToastUtils.getInstanc(ServiceDetailActivity.this).showToast(result != null && result.message != null ? result.message : "网络异常");
             }
 
             @Override
