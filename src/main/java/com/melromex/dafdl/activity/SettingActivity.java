@@ -160,6 +160,7 @@ public class SettingActivity extends AppCompatActivity {
 
             @Override
             public void onError(Response<String> response) {
+                ToastUtils.getInstanc(context).showToast("注销失败");
                 JsonUtil.getResult(response.body());
             }
 
