@@ -90,6 +90,15 @@ public class SignUpActivity extends Activity {
         setListener();
     }
 
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        if (HttpHelper.context == this) {
+            HttpHelper.context = null;
+        }
+        super.onDestroy();
+    }
+
     private void initData() {
         sp = getSharedPreferences("installationId", MODE_PRIVATE);
         token = sp.getString("token", "");
