@@ -243,8 +243,8 @@ public class SignUpDetailActivity extends Activity {
      * 提交支付请求
      */
     private void pubPay(Context context, String url, String token, String json) {
-        // Both outcomes only parse the response body; nothing here updates the screen or finishes
-        // it after paying.
+        // Both outcomes parse the response body; an error shows a toast, but nothing here updates
+        // the screen or finishes it after paying.
         HttpHelper.getInstance().postJson(context, url, token, json, new MyHttpHelperInterface() {
             @Override
             public void onSuccess(Response<String> response) {
@@ -258,7 +258,8 @@ public class SignUpDetailActivity extends Activity {
 
             @Override
             public void onError(Response<String> response) {
-                JsonUtil.getResult(response.body());
+                Result result = JsonUtil.getResult(response.body());
+                ToastUtils.getInstanc(SignUpDetailActivity.this).showToast(result != null && result.message != null ? result.message : "请求失败");
             }
         });
     }
@@ -294,7 +295,8 @@ public class SignUpDetailActivity extends Activity {
 
             @Override
             public void onError(Response<String> response) {
-                JsonUtil.getResult(response.body());
+                Result result = JsonUtil.getResult(response.body());
+                ToastUtils.getInstanc(SignUpDetailActivity.this).showToast(result != null && result.message != null ? result.message : "请求失败");
             }
         });
     }
