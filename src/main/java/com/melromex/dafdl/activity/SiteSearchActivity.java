@@ -150,7 +150,8 @@ public class SiteSearchActivity extends Activity {
 
             @Override
             public void onLocationChanged(TencentLocation tencentLocation, int error, String reason) {
-                suggestion(tencentLocation.getName(), "无锡");
+                if (tencentLocation != null && tencentLocation.getName() != null)
+                    suggestion(tencentLocation.getName(), "无锡");
             }
 
             @Override
@@ -184,16 +185,19 @@ public class SiteSearchActivity extends Activity {
         tencentSearch.suggestion(suggesitionParam, new HttpResponseListener<BaseObject>() {
             @Override
             public void onSuccess(int statusCode, BaseObject resultObject) {
-                // The list is cleared before the null and empty checks, so an empty response
-                // leaves stale rows on screen until the next notify.
+                // The list is cleared before the null and empty checks, and an empty response
+                // notifies the adapter so no stale rows stay on screen.
                 list.clear();
                 if (resultObject == null) {
                     rv_site_search.setVisibility(View.GONE);
                     return;
                 }
+                rv_site_search.setVisibility(View.VISIBLE);
                 SuggestionResultObject suggestionResultObject = (SuggestionResultObject) resultObject;
-                if (suggestionResultObject.data == null || suggestionResultObject.data.isEmpty())
+                if (suggestionResultObject.data == null || suggestionResultObject.data.isEmpty()) {
+                    adapter.notifyDataSetChanged();
                     return;
+                }
                 // The first suggestion becomes the default selection, so confirming without a tap
                 // returns its coordinates and address.
                 lat = String.valueOf(suggestionResultObject.data.get(0).latLng.latitude);
