@@ -95,10 +95,10 @@ public class SubscribeActivity extends Activity {
                         @Override
                         public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
 
-                            // The month is shifted to one-based and zero-padded below ten, but the
-                            // day is not padded, so the third of March shows as "2024-03-3".
+                            // The month is shifted to one-based and zero-padded below ten, and the
+                            // day is padded too, so the third of March shows as "2024-03-03".
                             Integer getMonth = monthOfYear + 1;
-                            int getDay = dayOfMonth;
+                            String getDay = dayOfMonth < 10 ? "0" + dayOfMonth : String.valueOf(dayOfMonth);
                             // monthOfYear below 9 means a one-based month of 1 through 9, which is
                             // the only case that needs the leading zero.
                             if (monthOfYear < 9) {
@@ -141,8 +141,8 @@ public class SubscribeActivity extends Activity {
     }
 
     /**
-     * On success the server's message is shown to the user; on error the body is parsed, but the
-     * result is thrown away and the user sees nothing.
+     * On success the server's message is shown to the user; on error the body's message is shown,
+     * or 网络异常 when it has none.
      */
     private void hospitalUserInsert(Context context, String url, String token, String json){
 
@@ -162,7 +162,8 @@ public class SubscribeActivity extends Activity {
             @Override
             public void onError(Response<String> response) {
 
-                JsonUtil.getResult(response.body());
+                Result result = JsonUtil.getResult(response.body());
+                ToastUtils.getInstanc(SubscribeActivity.this).showToast(result != null && result.message != null ? result.message : "网络异常");
             }
         });
     }

@@ -75,7 +75,7 @@ public class SignUpDetailActivityTest extends AppTest {
         SignUpDetailActivity booked = openDetail(name);
         assertEquals(View.VISIBLE, booked.findViewById(R.id.ll_subscribe).getVisibility());
         List<String> shown = texts(booked.findViewById(R.id.ll_subscribe));
-        assertTrue(shown.toString(), shown.containsAll(List.of("2027-03-5", name)));
+        assertTrue(shown.toString(), shown.containsAll(List.of("2027-03-05", name)));
         assertEquals(View.GONE, booked.findViewById(R.id.tv_cancel).getVisibility());
     }
 
