@@ -129,8 +129,11 @@ public class TrainSiteListActivity extends Activity {
             @Override
             public void onLocationChanged(TencentLocation location, int error, String reason) {
 
-                // The camera uses zoom 10 with tilt and rotation values of 45; the error code is
-                // not checked before the location is used.
+                // The camera uses zoom 10 with tilt and rotation values of 45; a failed fix leaves
+                // the camera where it is.
+                if (error != TencentLocation.ERROR_OK || location == null) {
+                    return;
+                }
                 CameraUpdate cameraSigma =
                         CameraUpdateFactory.newCameraPosition(new CameraPosition(
                                 new LatLng(location.getLatitude(),
