@@ -164,6 +164,7 @@ public class MyAddressAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             public void onError(Response<String> response) {
                 //加载不出数据
                 Result result = JsonUtil.getResult(response.body());
+                ToastUtils.getInstanc(context).showToast(result != null && result.message != null ? result.message : "网络异常");
 
             }
 
