@@ -170,6 +170,7 @@ public class PersuasionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             @Override
             public void onError(Response<String> response) {
                 //加载不出数据
+                ToastUtils.getInstanc(context).showToast("网络请求失败，请稍后重试");
                 Result result = JsonUtil.getResult(response.body());
             }
 
