@@ -46,9 +46,9 @@ public class SchoolInfoClassAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         SchoolInfoClassFragViewHolder viewHolder = (SchoolInfoClassFragViewHolder) holder;
         viewHolder.tvName.setText(list.get(position).getName());
         viewHolder.tvPrice.setText(String.valueOf(list.get(position).getPrice()));
-        // The original price is drawn struck through, next to the discount price. setFlags
-        // replaces the paint's existing flags instead of adding to them.
-        viewHolder.tvPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // The original price is drawn struck through, next to the discount price. The
+        // strike-through flag is added to the paint's existing flags.
+        viewHolder.tvPrice.setPaintFlags(viewHolder.tvPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         viewHolder.tvDiscountPrice.setText(String.valueOf(list.get(position).getDiscountPrice()));
         viewHolder.tvTrainTime.setText("训练时间：" + list.get(position).getTrainTime());
         viewHolder.tvTrainMode.setText(list.get(position).getTrainMode());
