@@ -133,9 +133,15 @@ public class MainDistanceFragment extends Fragment {
 
             @Override
             public void onLocationChanged(TencentLocation tencentLocation, int i, String s) {
-                // The location result is used without checking the error code. It can arrive after
-                // onResume has already loaded a list for a chosen site, and in that case it
-                // replaces that list.
+                // The location result is used only when it succeeded and no site has been chosen
+                // in MainActivity, so it never replaces the list for a chosen site.
+                if (i != TencentLocation.ERROR_OK) {
+                    return;
+                }
+                MainActivity activity = (MainActivity) getActivity();
+                if (activity == null || (!TextUtils.isEmpty(activity.lat) && !TextUtils.isEmpty(activity.lng))) {
+                    return;
+                }
                 getSchoolList(String.valueOf(tencentLocation.getLatitude()), String.valueOf(tencentLocation.getLongitude()));
             }
 
