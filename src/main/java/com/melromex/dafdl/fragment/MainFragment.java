@@ -224,10 +224,11 @@ public class MainFragment extends Fragment {
         HttpHelper httpHelper = HttpHelper.getInstance();
         String url = HttpHelper.url + HttpHelper.GETIMAGELIST + "?imageType=" + imageType;
         // The response arrives later; if the view is destroyed first, the binding has set banner
-        // to null, and the success path would then dereference it.
+        // to null, and the success path then returns without touching it.
         httpHelper.get(getActivity(), url, headers, new MyHttpHelperInterface() {
             @Override
             public void onSuccess(Response<String> response) {
+                if (banner == null) return;
                 String result = response.body();
                 Result resultBean = JsonUtil.getResult(result);
                 // Both lists are cleared before the code is checked, so a failed reply still
