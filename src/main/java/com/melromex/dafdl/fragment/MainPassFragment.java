@@ -57,6 +57,7 @@ public class MainPassFragment extends Fragment {
     @BindView(R.id.tv_yx)
     TextView tvYx;
     List<MainRecFragData> list = new ArrayList<>();
+    String currentRegion;
 
     public MainPassFragment() {
     }
@@ -133,6 +134,7 @@ public class MainPassFragment extends Fragment {
      * @param regionName 区域名 “无锡”，"江阴"，"宜兴"
      */
     private void getSchoolList(String regionName) {
+        currentRegion = regionName;
         HttpHeaders headers = new HttpHeaders();
         HttpHelper httpHelper = HttpHelper.getInstance();
         // OrderType is fixed at 40, and the region name goes into the query string unencoded.
@@ -140,12 +142,13 @@ public class MainPassFragment extends Fragment {
         httpHelper.get(getActivity(), url, headers, new MyHttpHelperInterface() {
             @Override
             public void onSuccess(Response<String> response) {
+                // A reply for a region that is no longer selected is dropped.
+                if (!regionName.equals(currentRegion)) return;
                 String result = response.body();
-                // The list is cleared before the code is checked; on a non-zero code the adapter
-                // is not notified, so the RecyclerView can hold stale rows over an empty list.
-                list.clear();
+                // The list is cleared only on a zero code, so the rows always match list.
                 Result resultBean = JsonUtil.getResult(result);
                 if (resultBean.code == 0) {
+                    list.clear();
                     List<MainRecFragData> dataList = JsonUtil.parseArray(resultBean.result, MainRecFragData.class);
                     // An empty or null result still notifies, so the rows clear.
                     if (dataList != null && dataList.size() > 0) {
