@@ -68,6 +68,7 @@ public class MainRecFragment extends Fragment {
     RecyclerView.LayoutManager mLayoutManager;
     private TextView tv_screen;
     private PopupWindow popupWindow;
+    private String cityName = "无锡";
     /**
      * There is one flag per popup label, and each starts true, meaning unselected.
      */
@@ -209,9 +210,8 @@ public class MainRecFragment extends Fragment {
                             tv_jljs.setSelected(true);
                             tv_jljs.setTextColor(Color.WHITE);
                             // The id comes from hashMap, which getLablesList fills by label name.
-                            // If the name is not in the map yet, string concatenation writes the
-                            // text "null" as the id.
-                            labelIdsJljs = "&LabelIds=" + hashMap.get("教练接送");
+                            // If the name is not in the map yet, no query fragment is stored.
+                            labelIdsJljs = hashMap.containsKey("教练接送") ? "&LabelIds=" + hashMap.get("教练接送") : "";
                         } else {
                             isJljs = true;
                             tv_jljs.setSelected(false);
@@ -611,9 +611,8 @@ public class MainRecFragment extends Fragment {
                         // selected and ids 3 and 7, labelIds becomes "&LabelIds=3&LabelIds=7". The
                         // result is confirmed here and reused later by the city tabs.
                         labelIds = labelIdsJljs + labelIdsYryc + labelIdsBxykc + labelIdsNzk + labelIdsXphf + labelIdsJgd + labelIdsCnbshb + labelIdsJqrjl + labelIdsDzjp + labelIdsC1 + labelIdsC2 + labelIdsC6 + labelIdsC5 + labelIdsD + labelIdsE + labelIdsF + labelIdsA1 + labelIdsA2 + labelIdsA3 + labelIdsB1 + labelIdsB2;
-                        // Confirming always queries the first city, whichever city tab was
-                        // highlighted before.
-                        getSchoolList("无锡", labelIds);
+                        // Confirming queries the city whose tab is currently highlighted.
+                        getSchoolList(cityName, labelIds);
                     }
                 }
             });
@@ -622,10 +621,15 @@ public class MainRecFragment extends Fragment {
                 @Override
                 public void onClick(View v) {
                     if (!ButtonUtils.isFastDoubleClick()) {
-                        // Reset sends an empty filter for the first city. It leaves the toggle
-                        // flags, their highlighted state and labelIds as they are, so a later city
-                        // tab tap still uses the last confirmed filter.
-                        getSchoolList("无锡", "");
+                        // Reset clears the toggle flags, their highlighted state and labelIds, then
+                        // sends an empty filter for the current city.
+                        isJljs = isYryc = isBxykc = isNzk = isXphf = isJgd = isCnbshb = isJqrjl = isDzjp = isC1 = isC2 = isC6 = isC5 = isD = isE = isF = isA1 = isA2 = isA3 = isB1 = isB2 = true;
+                        labelIds = labelIdsJljs = labelIdsYryc = labelIdsBxykc = labelIdsNzk = labelIdsXphf = labelIdsJgd = labelIdsCnbshb = labelIdsJqrjl = labelIdsDzjp = labelIdsC1 = labelIdsC2 = labelIdsC6 = labelIdsC5 = labelIdsD = labelIdsE = labelIdsF = labelIdsA1 = labelIdsA2 = labelIdsA3 = labelIdsB1 = labelIdsB2 = "";
+                        for (TextView tv : new TextView[]{tv_jljs, tv_yryc, tv_bxykc, tv_nzk, tv_xphf, tv_jgd, tv_cnbshb, tv_jqrjl, tv_dzjp, tv_c1, tv_c2, tv_c6, tv_c5, tv_d, tv_e, tv_f, tv_a1, tv_a2, tv_a3, tv_b1, tv_b2}) {
+                            tv.setSelected(false);
+                            tv.setTextColor(Color.BLUE);
+                        }
+                        getSchoolList(cityName, "");
                     }
                 }
             });
@@ -663,17 +667,18 @@ public class MainRecFragment extends Fragment {
      */
     private void getSchoolList(String regionName, String lableIds) {
         HttpHeaders headers = new HttpHeaders();
+        cityName = regionName;
 
         // OrderType=10 is always sent. The request carries empty headers.
         HttpHelper.getInstance().get(getActivity(), HttpHelper.url + HttpHelper.GETSCHOOLLIST + "?OrderType=10&RegionName=" + regionName + lableIds, headers, new MyHttpHelperInterface() {
             @Override
             public void onSuccess(Response<String> response) {
                 String body = response.body();
-                // The backing list is emptied as soon as any response body arrives, before the
-                // result code is checked.
-                list.clear();
                 Result result = JsonUtil.getResult(body);
                 if (result.code == 0) {
+                    // The backing list is emptied only for a response with code 0, and the
+                    // adapter is notified below.
+                    list.clear();
                     // The popup closes only after a response with code 0, so it stays open for
                     // other codes.
                     if (popupWindow != null && popupWindow.isShowing()) {
@@ -787,8 +792,11 @@ public class MainRecFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Releases the ButterKnife bindings made in onCreateView. The popup and the pending
-        // requests are not touched here.
+        // Releases the ButterKnife bindings made in onCreateView and closes the popup if it is
+        // showing. The pending requests are not touched here.
+        if (popupWindow != null && popupWindow.isShowing()) {
+            popupWindow.dismiss();
+        }
         unbinder.unbind();
     }
 
