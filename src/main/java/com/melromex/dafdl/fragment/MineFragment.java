@@ -298,8 +298,11 @@ public class MineFragment extends Fragment {
 
         //1.a.把bitmap转换成uri
         String bitmapPath = MediaStore.Images.Media.insertImage(getActivity().getContentResolver(), bmp, "IMG" + DateUtils.getCurrentTime(), null);
-        // insertImage returns null when the insert fails, and Uri.parse throws on null, so this
-        // line depends on the insert succeeding.
+        // insertImage returns null when the insert fails, and Uri.parse throws on null, so the
+        // share is skipped when the insert fails.
+        if (bitmapPath == null) {
+            return;
+        }
         Uri uri = Uri.parse(bitmapPath);
 
         //2.设置分享的内容
