@@ -171,7 +171,7 @@ public class SchoolInfoClassFragment extends Fragment {
 
     /**
      * Replaces the class list with the server's answer. The list is emptied before the result code
-     * is checked, so a nonzero code leaves it empty, but the adapter is not notified in that case.
+     * is checked, so a nonzero code leaves it empty, and the adapter is notified in either case.
      */
     private void getClassTypeList(String id) {
         HttpHeaders headers = new HttpHeaders();
@@ -186,8 +186,8 @@ public class SchoolInfoClassFragment extends Fragment {
                         if (result.code == 0) {
                             List<SchoolInfoClassFragData> listdata = JsonUtil.parseArray(result.result, SchoolInfoClassFragData.class);
                             list.addAll(listdata);
-                            adapter.notifyDataSetChanged();
                         }
+                        adapter.notifyDataSetChanged();
                     }
 
                     @Override
@@ -217,6 +217,9 @@ public class SchoolInfoClassFragment extends Fragment {
                     @Override
                     public void onSuccess(Response<String> response) {
                         String responses = response.body();
+                        if (tvStudentName == null) {
+                            return;
+                        }
                         schoolSatisfactionDataList.clear();
                         Result result = JsonUtil.getResult(responses);
                         if (result.code == 0) {
@@ -283,6 +286,9 @@ public class SchoolInfoClassFragment extends Fragment {
                     @Override
                     public void onSuccess(Response<String> response) {
                         String responses = response.body();
+                        if (grid == null) {
+                            return;
+                        }
                         listGrid.clear();
                         Result result = JsonUtil.getResult(responses);
                         if (result.code == 0) {
@@ -318,8 +324,7 @@ public class SchoolInfoClassFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Nulls the bound views. A request that finishes after this point would dereference null
-        // fields.
+        // Nulls the bound views. A request that finishes after this point skips its view updates.
         unbinder.unbind();
     }
 }
