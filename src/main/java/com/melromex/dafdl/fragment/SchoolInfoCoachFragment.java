@@ -175,7 +175,9 @@ public class SchoolInfoCoachFragment extends Fragment {
                                 e.printStackTrace();
                             }
                             gridAdapter = new GridAdapter(getActivity(), listGrid);
-                            grid.setAdapter(gridAdapter);
+                            if (grid != null) {
+                                grid.setAdapter(gridAdapter);
+                            }
                         }
                     }
 
@@ -214,7 +216,7 @@ public class SchoolInfoCoachFragment extends Fragment {
                                 schoolSatisfactionDataList.addAll(listdata);
 
                                 // Show at most three reviews, with the student's name masked after its first character
-                                if (schoolSatisfactionDataList.size() > 0) {
+                                if (schoolSatisfactionDataList.size() > 0 && tvStudentName != null) {
                                     int i = 0;
                                     int j = 1;
                                     int k = 2;
