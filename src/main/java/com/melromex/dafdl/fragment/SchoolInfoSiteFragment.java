@@ -109,6 +109,9 @@ public class SchoolInfoSiteFragment extends Fragment {
         mLocationManager.requestSingleFreshLocation(null, new TencentLocationListener() {
             @Override
             public void onLocationChanged(TencentLocation tencentLocation, int i, String s) {
+                if (rvFragSchoolSite == null) {
+                    return;
+                }
                 adapter = new SchoolInfoSiteAdapter(getActivity(), list, String.valueOf(tencentLocation.getLatitude()), String.valueOf(tencentLocation.getLongitude()), schoolName, onRecyclerviewItemClickListener);
                 mLayoutManager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
                 rvFragSchoolSite.setLayoutManager(mLayoutManager);
@@ -190,6 +193,9 @@ public class SchoolInfoSiteFragment extends Fragment {
                     }
                     // A new adapter is set on every success. On a parse error it still shows the
                     // entries read before the failure.
+                    if (grid == null) {
+                        return;
+                    }
                     gridAdapter = new GridAdapter(getActivity(), listGrid);
                     grid.setAdapter(gridAdapter);
                 }
@@ -209,12 +215,11 @@ public class SchoolInfoSiteFragment extends Fragment {
     }
 
     /**
-     * Only the first page is ever requested. schoolName goes into the query string as it is,
-     * without URL encoding.
+     * Only the first page is ever requested. schoolName goes into the query string URL encoded.
      */
     private void getSchoolSatisfaction(String schoolName, int PageIndex) {
         HttpHeaders httpHeaders = new HttpHeaders();
-        HttpHelper.getInstance().get(getActivity(), HttpHelper.url + HttpHelper.GETSCHOOLSATISFACTION + "?" + "schoolName=" + schoolName + "&PageIndex=" + PageIndex, httpHeaders, new MyHttpHelperInterface() {
+        HttpHelper.getInstance().get(getActivity(), HttpHelper.url + HttpHelper.GETSCHOOLSATISFACTION + "?" + "schoolName=" + android.net.Uri.encode(schoolName) + "&PageIndex=" + PageIndex, httpHeaders, new MyHttpHelperInterface() {
 
             @Override
             public void onSuccess(Response<String> response) {
@@ -226,6 +231,9 @@ public class SchoolInfoSiteFragment extends Fragment {
                 if (result.code == 0 && result.result != null) {
                     List<SchoolSatisfactionData> aa = JsonUtil.parseArray(JsonUtil.parse(result.result).getString("items"), SchoolSatisfactionData.class);
                     schoolSatisfactionDataList.addAll(aa);
+                    if (tvStudentName == null) {
+                        return;
+                    }
                     if (schoolSatisfactionDataList.size() > 0) {
                         // Only the first letter of the name is kept, so "Zhang" shows as "Z**". An
                         // empty name throws here.
@@ -263,8 +271,8 @@ public class SchoolInfoSiteFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Unbind nulls the bound views, but the location and HTTP callbacks can still run
-        // afterwards and touch them.
+        // Unbind nulls the bound views; the location and HTTP callbacks can still run
+        // afterwards, so they check the views before touching them.
         unbinder.unbind();
     }
 }
