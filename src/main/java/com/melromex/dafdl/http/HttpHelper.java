@@ -222,12 +222,15 @@ public class HttpHelper {
                         ToastUtils.getInstanc(context.getApplicationContext()).showToast("登录已过期");
 
 
-                        // This path clears only token and isLogin. The POST helpers also reset
-                        // user_token, id and mobile. apply() writes asynchronously, unlike the
+                        // This path clears the same keys as the POST helpers. apply() writes
+                        // asynchronously, unlike the
                         // commit() used elsewhere.
                         SharedPreferences.Editor editor = context.getSharedPreferences("installationId", 0).edit();
                         editor.putString("token", "");
+                        editor.putString("user_token", "");
+                        editor.putInt("id", 0);
                         editor.putBoolean("isLogin", false);
+                        editor.putString("mobile", "");
                         editor.apply();
 
                         // The Context must be an Activity. The cast on the next line throws
