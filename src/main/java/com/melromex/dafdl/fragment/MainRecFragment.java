@@ -230,7 +230,7 @@ public class MainRecFragment extends Fragment {
                             isYryc = false;
                             tv_yryc.setSelected(true);
                             tv_yryc.setTextColor(Color.WHITE);
-                            labelIdsYryc = "&LabelIds=" + hashMap.get("一人一车");
+                            labelIdsYryc = hashMap.containsKey("一人一车") ? "&LabelIds=" + hashMap.get("一人一车") : "";
                         } else {
                             isYryc = true;
                             tv_yryc.setSelected(false);
@@ -249,7 +249,7 @@ public class MainRecFragment extends Fragment {
                             isBxykc = false;
                             tv_bxykc.setSelected(true);
                             tv_bxykc.setTextColor(Color.WHITE);
-                            labelIdsBxykc = "&LabelIds=" + hashMap.get("本校有考场");
+                            labelIdsBxykc = hashMap.containsKey("本校有考场") ? "&LabelIds=" + hashMap.get("本校有考场") : "";
                         } else {
                             isBxykc = true;
                             tv_bxykc.setSelected(false);
@@ -268,7 +268,7 @@ public class MainRecFragment extends Fragment {
                             isNzk = false;
                             tv_nzk.setSelected(true);
                             tv_nzk.setTextColor(Color.WHITE);
-                            labelIdsNzk = "&LabelIds=" + hashMap.get("拿证快");
+                            labelIdsNzk = hashMap.containsKey("拿证快") ? "&LabelIds=" + hashMap.get("拿证快") : "";
                         } else {
                             isNzk = true;
                             tv_nzk.setSelected(false);
@@ -287,7 +287,7 @@ public class MainRecFragment extends Fragment {
                             isXphf = false;
                             tv_xphf.setSelected(true);
                             tv_xphf.setTextColor(Color.WHITE);
-                            labelIdsXphf = "&LabelIds=" + hashMap.get("先培后付");
+                            labelIdsXphf = hashMap.containsKey("先培后付") ? "&LabelIds=" + hashMap.get("先培后付") : "";
                         } else {
                             isXphf = true;
                             tv_xphf.setSelected(false);
@@ -306,7 +306,7 @@ public class MainRecFragment extends Fragment {
                             isJgd = false;
                             tv_jgd.setSelected(true);
                             tv_jgd.setTextColor(Color.WHITE);
-                            labelIdsJgd = "&LabelIds=" + hashMap.get("价格低");
+                            labelIdsJgd = hashMap.containsKey("价格低") ? "&LabelIds=" + hashMap.get("价格低") : "";
                         } else {
                             isJgd = true;
                             tv_jgd.setSelected(false);
@@ -325,7 +325,7 @@ public class MainRecFragment extends Fragment {
                             isCnbshb = false;
                             tv_cnbshb.setSelected(true);
                             tv_cnbshb.setTextColor(Color.WHITE);
-                            labelIdsCnbshb = "&LabelIds=" + hashMap.get("承诺不收红包");
+                            labelIdsCnbshb = hashMap.containsKey("承诺不收红包") ? "&LabelIds=" + hashMap.get("承诺不收红包") : "";
                         } else {
                             isCnbshb = true;
                             tv_cnbshb.setSelected(false);
@@ -344,7 +344,7 @@ public class MainRecFragment extends Fragment {
                             isJqrjl = false;
                             tv_jqrjl.setSelected(true);
                             tv_jqrjl.setTextColor(Color.WHITE);
-                            labelIdsJqrjl = "&LabelIds=" + hashMap.get("机器人教练");
+                            labelIdsJqrjl = hashMap.containsKey("机器人教练") ? "&LabelIds=" + hashMap.get("机器人教练") : "";
                         } else {
                             isJqrjl = true;
                             tv_jqrjl.setSelected(false);
@@ -363,7 +363,7 @@ public class MainRecFragment extends Fragment {
                             isDzjp = false;
                             tv_dzjp.setSelected(true);
                             tv_dzjp.setTextColor(Color.WHITE);
-                            labelIdsDzjp = "&LabelIds=" + hashMap.get("定制驾培");
+                            labelIdsDzjp = hashMap.containsKey("定制驾培") ? "&LabelIds=" + hashMap.get("定制驾培") : "";
                         } else {
                             isDzjp = true;
                             tv_dzjp.setSelected(false);
@@ -382,7 +382,7 @@ public class MainRecFragment extends Fragment {
                             isC1 = false;
                             tv_c1.setSelected(true);
                             tv_c1.setTextColor(Color.WHITE);
-                            labelIdsC1 = "&LabelIds=" + hashMap.get("C1");
+                            labelIdsC1 = hashMap.containsKey("C1") ? "&LabelIds=" + hashMap.get("C1") : "";
                         } else {
                             isC1 = true;
                             tv_c1.setSelected(false);
@@ -401,7 +401,7 @@ public class MainRecFragment extends Fragment {
                             isC2 = false;
                             tv_c2.setSelected(true);
                             tv_c2.setTextColor(Color.WHITE);
-                            labelIdsC2 = "&LabelIds=" + hashMap.get("C2");
+                            labelIdsC2 = hashMap.containsKey("C2") ? "&LabelIds=" + hashMap.get("C2") : "";
                         } else {
                             isC2 = true;
                             tv_c2.setSelected(false);
@@ -420,7 +420,7 @@ public class MainRecFragment extends Fragment {
                             isC6 = false;
                             tv_c6.setSelected(true);
                             tv_c6.setTextColor(Color.WHITE);
-                            labelIdsC6 = "&LabelIds=" + hashMap.get("C6");
+                            labelIdsC6 = hashMap.containsKey("C6") ? "&LabelIds=" + hashMap.get("C6") : "";
                         } else {
                             isC6 = true;
                             tv_c6.setSelected(false);
@@ -439,7 +439,7 @@ public class MainRecFragment extends Fragment {
                             isC5 = false;
                             tv_c5.setSelected(true);
                             tv_c5.setTextColor(Color.WHITE);
-                            labelIdsC5 = "&LabelIds=" + hashMap.get("C5");
+                            labelIdsC5 = hashMap.containsKey("C5") ? "&LabelIds=" + hashMap.get("C5") : "";
                         } else {
                             isC5 = true;
                             tv_c5.setSelected(false);
@@ -458,7 +458,7 @@ public class MainRecFragment extends Fragment {
                             isD = false;
                             tv_d.setSelected(true);
                             tv_d.setTextColor(Color.WHITE);
-                            labelIdsD = "&LabelIds=" + hashMap.get("D");
+                            labelIdsD = hashMap.containsKey("D") ? "&LabelIds=" + hashMap.get("D") : "";
                         } else {
                             isD = true;
                             tv_d.setSelected(false);
@@ -477,7 +477,7 @@ public class MainRecFragment extends Fragment {
                             isE = false;
                             tv_e.setSelected(true);
                             tv_e.setTextColor(Color.WHITE);
-                            labelIdsE = "&LabelIds=" + hashMap.get("E");
+                            labelIdsE = hashMap.containsKey("E") ? "&LabelIds=" + hashMap.get("E") : "";
                         } else {
                             isE = true;
                             tv_e.setSelected(false);
@@ -496,7 +496,7 @@ public class MainRecFragment extends Fragment {
                             isF = false;
                             tv_f.setSelected(true);
                             tv_f.setTextColor(Color.WHITE);
-                            labelIdsF = "&LabelIds=" + hashMap.get("F");
+                            labelIdsF = hashMap.containsKey("F") ? "&LabelIds=" + hashMap.get("F") : "";
                         } else {
                             isF = true;
                             tv_f.setSelected(false);
@@ -515,7 +515,7 @@ public class MainRecFragment extends Fragment {
                             isA1 = false;
                             tv_a1.setSelected(true);
                             tv_a1.setTextColor(Color.WHITE);
-                            labelIdsA1 = "&LabelIds=" + hashMap.get("A1");
+                            labelIdsA1 = hashMap.containsKey("A1") ? "&LabelIds=" + hashMap.get("A1") : "";
                         } else {
                             isA1 = true;
                             tv_a1.setSelected(false);
@@ -534,7 +534,7 @@ public class MainRecFragment extends Fragment {
                             isA2 = false;
                             tv_a2.setSelected(true);
                             tv_a2.setTextColor(Color.WHITE);
-                            labelIdsA2 = "&LabelIds=" + hashMap.get("A2");
+                            labelIdsA2 = hashMap.containsKey("A2") ? "&LabelIds=" + hashMap.get("A2") : "";
                         } else {
                             isA2 = true;
                             tv_a2.setSelected(false);
@@ -553,7 +553,7 @@ public class MainRecFragment extends Fragment {
                             isA3 = false;
                             tv_a3.setSelected(true);
                             tv_a3.setTextColor(Color.WHITE);
-                            labelIdsA3 = "&LabelIds=" + hashMap.get("A3");
+                            labelIdsA3 = hashMap.containsKey("A3") ? "&LabelIds=" + hashMap.get("A3") : "";
                         } else {
                             isA3 = true;
                             tv_a3.setSelected(false);
@@ -572,7 +572,7 @@ public class MainRecFragment extends Fragment {
                             isB1 = false;
                             tv_b1.setSelected(true);
                             tv_b1.setTextColor(Color.WHITE);
-                            labelIdsB1 = "&LabelIds=" + hashMap.get("B1");
+                            labelIdsB1 = hashMap.containsKey("B1") ? "&LabelIds=" + hashMap.get("B1") : "";
                         } else {
                             isB1 = true;
                             tv_b1.setSelected(false);
@@ -591,7 +591,7 @@ public class MainRecFragment extends Fragment {
                             isB2 = false;
                             tv_b2.setSelected(true);
                             tv_b2.setTextColor(Color.WHITE);
-                            labelIdsB2 = "&LabelIds=" + hashMap.get("B2");
+                            labelIdsB2 = hashMap.containsKey("B2") ? "&LabelIds=" + hashMap.get("B2") : "";
                         } else {
                             isB2 = true;
                             tv_b2.setSelected(false);
@@ -673,6 +673,8 @@ public class MainRecFragment extends Fragment {
         HttpHelper.getInstance().get(getActivity(), HttpHelper.url + HttpHelper.GETSCHOOLLIST + "?OrderType=10&RegionName=" + regionName + lableIds, headers, new MyHttpHelperInterface() {
             @Override
             public void onSuccess(Response<String> response) {
+                // A reply for a city that is no longer selected is dropped.
+                if (!regionName.equals(cityName)) return;
                 String body = response.body();
                 Result result = JsonUtil.getResult(body);
                 if (result.code == 0) {
