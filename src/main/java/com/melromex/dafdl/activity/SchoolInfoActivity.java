@@ -243,7 +243,7 @@ public class SchoolInfoActivity extends FragmentActivity {
 
     private void getSchoolSatisfaction(String schoolName, int PageIndex) {
         HttpHeaders httpHeaders = new HttpHeaders();
-        HttpHelper.getInstance().get(this, HttpHelper.url + HttpHelper.GETSCHOOLSATISFACTION + "?schoolName=" + schoolName +"&PageIndex=" +PageIndex, httpHeaders, new MyHttpHelperInterface() {
+        HttpHelper.getInstance().get(this, HttpHelper.url + HttpHelper.GETSCHOOLSATISFACTION + "?schoolName=" + Uri.encode(schoolName) +"&PageIndex=" +PageIndex, httpHeaders, new MyHttpHelperInterface() {
             @Override
             public void onSuccess(Response<String> body) {
                 String s = body.body();
@@ -296,15 +296,15 @@ public class SchoolInfoActivity extends FragmentActivity {
         });
     }
 
-    private static String maskName(String name) {
+    public static String maskName(String name) {
         return name == null || name.isEmpty() ? "**" : name.substring(0, 1) + "**";
     }
 
-    private static String maskPhone(String phone) {
+    public static String maskPhone(String phone) {
         return phone.length() < 7 ? "****" : phone.substring(0, 3) + "****" + phone.substring(7);
     }
 
-    private static String dateOnly(String time) {
+    public static String dateOnly(String time) {
         return time == null ? "" : time.split(" ")[0];
     }
 

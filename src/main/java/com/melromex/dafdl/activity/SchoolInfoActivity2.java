@@ -361,7 +361,7 @@ public class SchoolInfoActivity2 extends FragmentActivity {
 
     private void getSchoolStudentList(String schoolName) {
         HttpHeaders headers = new HttpHeaders();
-        HttpHelper.getInstance().get(SchoolInfoActivity2.this, HttpHelper.url + HttpHelper.GETSCHOOLSTUDENTLIST + "?schoolName=" + schoolName, headers, new MyHttpHelperInterface() {
+        HttpHelper.getInstance().get(SchoolInfoActivity2.this, HttpHelper.url + HttpHelper.GETSCHOOLSTUDENTLIST + "?schoolName=" + Uri.encode(schoolName), headers, new MyHttpHelperInterface() {
             @Override
             public void onSuccess(Response<String> response) {
                 String json = response.body();
@@ -376,14 +376,13 @@ public class SchoolInfoActivity2 extends FragmentActivity {
                         // flipper's addView supplies the layout parameters.
                         View view = LayoutInflater.from(SchoolInfoActivity2.this).inflate(R.layout.viewfipper, null);
                         TextView tv_name = view.findViewById(R.id.tv_show);
-                        // Only the first character of the name is kept, followed by "**". The name
-                        // must therefore have at least one character.
-                        String studentName = list.get(i).getStudentName().substring(0, 1) + "**";
+                        // Only the first character of the name is kept, followed by "**"; an empty
+                        // or null name shows as "**".
+                        String studentName = SchoolInfoActivity.maskName(list.get(i).getStudentName());
                         // The phone number keeps characters 0 to 2 and everything from index 7 on,
                         // with "****" in between. For example "13812345678" becomes "138****5678".
-                        // Numbers shorter than 7 characters make substring throw.
-                        String studentPhone =
-                                list.get(i).getStudentPhone().substring(0, 3) + "****" + list.get(i).getStudentPhone().substring(7, list.get(i).getStudentPhone().length());
+                        // Numbers shorter than 7 characters show as "****".
+                        String studentPhone = SchoolInfoActivity.maskPhone(list.get(i).getStudentPhone());
                         tv_name.setText(studentName + " " + studentPhone + " " + "已报名");
                         filpper.addView(view);
                         filpper.startFlipping();

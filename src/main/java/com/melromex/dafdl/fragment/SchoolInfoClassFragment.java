@@ -19,6 +19,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.melromex.dafdl.R;
+import com.melromex.dafdl.activity.SchoolInfoActivity;
 import com.melromex.dafdl.activity.ClassDetailActivity;
 import com.melromex.dafdl.adapter.GridAdapter;
 import com.melromex.dafdl.adapter.SchoolInfoClassAdapter;
@@ -238,23 +239,23 @@ public class SchoolInfoClassFragment extends Fragment {
                                     int j = 1;
                                     int k = 2;
                                     // Keeps only the first character, so "Alice" becomes "A**". An
-                                    // empty student name makes substring(0, 1) throw.
-                                    String substrStr = schoolSatisfactionDataList.get(i).getStudentName().substring(0, 1) + "**";
+                                    // empty or null student name shows as "**".
+                                    String substrStr = SchoolInfoActivity.maskName(schoolSatisfactionDataList.get(i).getStudentName());
                                     tvStudentName.setText(substrStr);
                                     // Keeps the text before the first space, so "2020-01-02
                                     // 10:00:00" shows as "2020-01-02". A value with no space is
                                     // shown whole.
-                                    tvReplyTime.setText(schoolSatisfactionDataList.get(i).getReplyTime().split(" ")[0]);
+                                    tvReplyTime.setText(SchoolInfoActivity.dateOnly(schoolSatisfactionDataList.get(i).getReplyTime()));
                                     if (schoolSatisfactionDataList.size() > j) {
-                                        String substrStr2 = schoolSatisfactionDataList.get(j).getStudentName().substring(0, 1) + "**";
+                                        String substrStr2 = SchoolInfoActivity.maskName(schoolSatisfactionDataList.get(j).getStudentName());
                                         tvStudentName2.setText(substrStr2);
-                                        tvReplyTime2.setText(schoolSatisfactionDataList.get(j).getReplyTime().split(" ")[0]);
+                                        tvReplyTime2.setText(SchoolInfoActivity.dateOnly(schoolSatisfactionDataList.get(j).getReplyTime()));
                                     }
 
                                     if (schoolSatisfactionDataList.size() > k) {
-                                        String substrStr3 = schoolSatisfactionDataList.get(k).getStudentName().substring(0, 1) + "**";
+                                        String substrStr3 = SchoolInfoActivity.maskName(schoolSatisfactionDataList.get(k).getStudentName());
                                         tvStudentName3.setText(substrStr3);
-                                        tvReplyTime3.setText(schoolSatisfactionDataList.get(k).getReplyTime().split(" ")[0]);
+                                        tvReplyTime3.setText(SchoolInfoActivity.dateOnly(schoolSatisfactionDataList.get(k).getReplyTime()));
                                     }
                                 }
                             }

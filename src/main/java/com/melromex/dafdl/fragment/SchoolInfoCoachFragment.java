@@ -18,6 +18,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.melromex.dafdl.R;
+import com.melromex.dafdl.activity.SchoolInfoActivity;
 import com.melromex.dafdl.adapter.GridAdapter;
 import com.melromex.dafdl.adapter.SchoolInfoCoachAdapter;
 import com.melromex.dafdl.function.MyGridView;
@@ -221,21 +222,21 @@ public class SchoolInfoCoachFragment extends Fragment {
                                     int j = 1;
                                     int k = 2;
                                     // Masks the name to its first character plus "**"; an empty
-                                    // name throws. The date keeps only the text before the first
+                                    // name shows as "**". The date keeps only the text before the first
                                     // space.
-                                    String substrStr = schoolSatisfactionDataList.get(i).getStudentName().substring(0, 1) + "**";
+                                    String substrStr = SchoolInfoActivity.maskName(schoolSatisfactionDataList.get(i).getStudentName());
                                     tvStudentName.setText(substrStr);
-                                    tvReplyTime.setText(schoolSatisfactionDataList.get(i).getReplyTime().split(" ")[0]);
+                                    tvReplyTime.setText(SchoolInfoActivity.dateOnly(schoolSatisfactionDataList.get(i).getReplyTime()));
                                     if (schoolSatisfactionDataList.size() > j) {
-                                        String substrStr2 = schoolSatisfactionDataList.get(j).getStudentName().substring(0, 1) + "**";
+                                        String substrStr2 = SchoolInfoActivity.maskName(schoolSatisfactionDataList.get(j).getStudentName());
                                         tvStudentName2.setText(substrStr2);
-                                        tvReplyTime2.setText(schoolSatisfactionDataList.get(j).getReplyTime().split(" ")[0]);
+                                        tvReplyTime2.setText(SchoolInfoActivity.dateOnly(schoolSatisfactionDataList.get(j).getReplyTime()));
                                     }
 
                                     if (schoolSatisfactionDataList.size() > k) {
-                                        String substrStr3 = schoolSatisfactionDataList.get(k).getStudentName().substring(0, 1) + "**";
+                                        String substrStr3 = SchoolInfoActivity.maskName(schoolSatisfactionDataList.get(k).getStudentName());
                                         tvStudentName3.setText(substrStr3);
-                                        tvReplyTime3.setText(schoolSatisfactionDataList.get(k).getReplyTime().split(" ")[0]);
+                                        tvReplyTime3.setText(SchoolInfoActivity.dateOnly(schoolSatisfactionDataList.get(k).getReplyTime()));
                                     }
                                 }
                             }

@@ -19,6 +19,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.melromex.dafdl.R;
+import com.melromex.dafdl.activity.SchoolInfoActivity;
 import com.melromex.dafdl.adapter.GridAdapter;
 import com.melromex.dafdl.adapter.SchoolInfoSiteAdapter;
 import com.melromex.dafdl.function.MyGridView;
@@ -236,22 +237,22 @@ public class SchoolInfoSiteFragment extends Fragment {
                     }
                     if (schoolSatisfactionDataList.size() > 0) {
                         // Only the first letter of the name is kept, so "Zhang" shows as "Z**". An
-                        // empty name throws here.
-                        String string = schoolSatisfactionDataList.get(0).getStudentName().substring(0, 1) + "**";
+                        // empty name shows as "**".
+                        String string = SchoolInfoActivity.maskName(schoolSatisfactionDataList.get(0).getStudentName());
                         tvStudentName.setText(string);
                         // Keeps the text before the first space, so "2020-05-01 10:00" shows as
                         // "2020-05-01".
-                        tvReplyTime.setText(schoolSatisfactionDataList.get(0).getReplyTime().split(" ")[0]);
+                        tvReplyTime.setText(SchoolInfoActivity.dateOnly(schoolSatisfactionDataList.get(0).getReplyTime()));
                     }
                     if (schoolSatisfactionDataList.size() > 1) {
-                        String string1 = schoolSatisfactionDataList.get(1).getStudentName().substring(0, 1) + "**";
+                        String string1 = SchoolInfoActivity.maskName(schoolSatisfactionDataList.get(1).getStudentName());
                         tvStudentName2.setText(string1);
-                        tvReplyTime2.setText(schoolSatisfactionDataList.get(1).getReplyTime().split(" ")[0]);
+                        tvReplyTime2.setText(SchoolInfoActivity.dateOnly(schoolSatisfactionDataList.get(1).getReplyTime()));
                     }
                     if (schoolSatisfactionDataList.size() > 2) {
-                        String string2 = schoolSatisfactionDataList.get(2).getStudentName().substring(0, 1) + "**";
+                        String string2 = SchoolInfoActivity.maskName(schoolSatisfactionDataList.get(2).getStudentName());
                         tvStudentName3.setText(string2);
-                        tvReplyTime3.setText(schoolSatisfactionDataList.get(2).getReplyTime().split(" ")[0]);
+                        tvReplyTime3.setText(SchoolInfoActivity.dateOnly(schoolSatisfactionDataList.get(2).getReplyTime()));
                     }
                 }
             }
