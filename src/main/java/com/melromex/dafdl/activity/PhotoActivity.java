@@ -186,6 +186,10 @@ public class PhotoActivity extends Activity {
                     locationManager.requestSingleFreshLocation(null, new TencentLocationListener() {
                         @Override
                         public void onLocationChanged(TencentLocation tencentLocation, int i, String s) {
+                            if (i != TencentLocation.ERROR_OK) {
+                                ToastUtils.getInstanc(PhotoActivity.this).showToast(s + " ");
+                                return;
+                            }
                             StudentPersuasionData studentPersuasionData = new StudentPersuasionData();
                             studentPersuasionData.setPersuasionPersonId(id);
                             // The upload's result field is used directly as the photo URL of the
