@@ -70,6 +70,12 @@ public class UserInfoActivity extends Activity {
         setListener();
     }
 
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
     private void initView() {
         iv_finish = findViewById(R.id.iv_finish);
         ll_entry = findViewById(R.id.ll_entry);
