@@ -69,11 +69,27 @@ public class ChangeAvatarActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            String savedPath = savedInstanceState.getString("cameraSavePath");
+            if (savedPath != null) {
+                cameraSavePath = new File(savedPath);
+            }
+            uri = savedInstanceState.getParcelable("uri");
+        }
         setContentView(R.layout.activity_change_avatar);
         contentView = LayoutInflater.from(ChangeAvatarActivity.this).inflate(R.layout.take_photo_pop, null, false);
         initView();
         initData();
         setListener();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (cameraSavePath != null) {
+            outState.putString("cameraSavePath", cameraSavePath.getPath());
+        }
+        outState.putParcelable("uri", uri);
     }
 
     private void initView() {
@@ -212,8 +228,10 @@ public class ChangeAvatarActivity extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // takePhotoPopWin is only set once the popup has been shown, which happens before either
-        // request starts.
-        takePhotoPopWin.dismiss();
+        // request starts, but it is null if the activity was recreated in the meantime.
+        if (takePhotoPopWin != null) {
+            takePhotoPopWin.dismiss();
+        }
         if (requestCode == 1 && resultCode == RESULT_OK) {
             String realFilePath;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) { // Android 7 起使用 FileProvider 的 Uri，直接取保存的文件路径

@@ -90,6 +90,13 @@ public class MyLearnDriveActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            String savedPath = savedInstanceState.getString("cameraSavePath");
+            if (savedPath != null) {
+                cameraSavePath = new File(savedPath);
+            }
+            uri = savedInstanceState.getParcelable("uri");
+        }
         setContentView(R.layout.activity_my_learn_drive);
         // Binding must come before initData and setListener, which both use tvDatePick; only that
         // field is bound here, the rest come from initView.
@@ -360,12 +367,23 @@ public class MyLearnDriveActivity extends Activity {
     }
 
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (cameraSavePath != null) {
+            outState.putString("cameraSavePath", cameraSavePath.getPath());
+        }
+        outState.putParcelable("uri", uri);
+    }
+
     /**
-     * Dismisses the popup before handling any result. This assumes showPopFormBottom has run,
-     * since takePhotoPopWin is only set there.
+     * Dismisses the popup before handling any result. takePhotoPopWin is only set in
+     * showPopFormBottom, so it is null if the activity was recreated since.
      */
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        takePhotoPopWin.dismiss();
+        if (takePhotoPopWin != null) {
+            takePhotoPopWin.dismiss();
+        }
         // On API 24+ the URI is a content URI, so the path is taken from the saved File. Before
         // that, the file URI's path is used.
         if (requestCode == 1 && resultCode == RESULT_OK) {
