@@ -424,6 +424,7 @@ public class LoginActivity extends Activity {
 
 			@Override
 			public void onError(Response<String> response) {
+				ToastUtils.getInstanc(LoginActivity.this).showToast("网络异常，请稍后再试");
 				JsonUtil.getResult(response.body());
 			}
 		});
@@ -450,6 +451,7 @@ public class LoginActivity extends Activity {
 
 			@Override
 			public void onError(Response<String> response) {
+				ToastUtils.getInstanc(LoginActivity.this).showToast("网络异常，请稍后再试");
 				JsonUtil.getResult(response.body());
 			}
 		});
@@ -482,6 +484,7 @@ public class LoginActivity extends Activity {
 
 			@Override
 			public void onError(Response<String> response) {
+				ToastUtils.getInstanc(LoginActivity.this).showToast("网络异常，请稍后再试");
 				JsonUtil.getResult(response.body());
 			}
 		});
@@ -503,6 +506,7 @@ public class LoginActivity extends Activity {
 
 			@Override
 			public void onError(Response<String> response) {
+				ToastUtils.getInstanc(LoginActivity.this).showToast("网络异常，请稍后再试");
 				JsonUtil.getResult(response.body());
 			}
 		});
@@ -529,6 +533,7 @@ public class LoginActivity extends Activity {
 
 			@Override
 			public void onError(Response<String> response) {
+				ToastUtils.getInstanc(LoginActivity.this).showToast("网络异常，请稍后再试");
 				JsonUtil.getResult(response.body());
 			}
 		});

@@ -442,6 +442,7 @@ public class MyLearnDriveActivity extends Activity {
 
             @Override
             public void onError(Response<String> response) {
+                ToastUtils.getInstanc(MyLearnDriveActivity.this).showToast("网络异常，请稍后再试");
                 JsonUtil.getResult(response.body());
             }
 
@@ -470,6 +471,7 @@ public class MyLearnDriveActivity extends Activity {
 
             @Override
             public void onError(Response<String> response) {
+                ToastUtils.getInstanc(MyLearnDriveActivity.this).showToast("网络异常，请稍后再试");
                 JsonUtil.getResult(response.body());
             }
 
@@ -498,6 +500,7 @@ public class MyLearnDriveActivity extends Activity {
 
             @Override
             public void onError(Response<String> response) {
+                ToastUtils.getInstanc(MyLearnDriveActivity.this).showToast("网络异常，请稍后再试");
                 JsonUtil.getResult(response.body());
             }
 

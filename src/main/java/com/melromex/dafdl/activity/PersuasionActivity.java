@@ -178,6 +178,7 @@ public class PersuasionActivity extends Activity {
 
             @Override
             public void onError(Response<String> response) {
+                ToastUtils.getInstanc(PersuasionActivity.this).showToast("网络异常，请稍后再试");
                 Result result = JsonUtil.getResult(response.body());
             }
 
@@ -203,6 +204,7 @@ public class PersuasionActivity extends Activity {
 
             @Override
             public void onError(Response<String> response) {
+                ToastUtils.getInstanc(PersuasionActivity.this).showToast("网络异常，请稍后再试");
                 Result result = JsonUtil.getResult(response.body());
             }
 

@@ -27,6 +27,7 @@ import com.melromex.dafdl.javaBean.SchoolStudentListData;
 import com.melromex.dafdl.util.ButtonUtils;
 import com.melromex.dafdl.util.JsonUtil;
 import com.melromex.dafdl.util.MyHttpHelperInterface;
+import com.melromex.dafdl.util.ToastUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.lzy.okgo.model.HttpHeaders;
 import com.lzy.okgo.model.Response;
@@ -187,6 +188,7 @@ public class SchoolInfoActivity extends FragmentActivity {
 
             @Override
             public void onError(Response<String> body) {
+                ToastUtils.getInstanc(SchoolInfoActivity.this).showToast("网络异常，请稍后再试");
                 // The error body is passed through JsonUtil.getResult. The views keep whatever
                 // they already show.
                 JsonUtil.getResult(body.body());
@@ -236,6 +238,7 @@ public class SchoolInfoActivity extends FragmentActivity {
 
             @Override
             public void onError(Response<String> body) {
+                ToastUtils.getInstanc(SchoolInfoActivity.this).showToast("网络异常，请稍后再试");
                 JsonUtil.getResult(body.body());
             }
         });
@@ -291,6 +294,7 @@ public class SchoolInfoActivity extends FragmentActivity {
 
             @Override
             public void onError(Response<String> body) {
+                ToastUtils.getInstanc(SchoolInfoActivity.this).showToast("网络异常，请稍后再试");
                 JsonUtil.getResult(body.body());
             }
         });
@@ -343,6 +347,7 @@ public class SchoolInfoActivity extends FragmentActivity {
 
             @Override
             public void onError(Response<String> body) {
+                ToastUtils.getInstanc(SchoolInfoActivity.this).showToast("网络异常，请稍后再试");
                 JsonUtil.getResult(body.body());
             }
         });

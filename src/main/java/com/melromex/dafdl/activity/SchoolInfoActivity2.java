@@ -250,6 +250,7 @@ public class SchoolInfoActivity2 extends FragmentActivity {
 
             @Override
             public void onError(Response<String> response) {
+                ToastUtils.getInstanc(SchoolInfoActivity2.this).showToast("网络异常，请稍后再试");
                 JsonUtil.getResult(response.body());
             }
 
@@ -349,6 +350,7 @@ public class SchoolInfoActivity2 extends FragmentActivity {
 
             @Override
             public void onError(Response<String> response) {
+                ToastUtils.getInstanc(SchoolInfoActivity2.this).showToast("网络异常，请稍后再试");
                 JsonUtil.getResult(response.body());
             }
 
@@ -392,6 +394,7 @@ public class SchoolInfoActivity2 extends FragmentActivity {
 
             @Override
             public void onError(Response<String> response) {
+                ToastUtils.getInstanc(SchoolInfoActivity2.this).showToast("网络异常，请稍后再试");
                 JsonUtil.getResult(response.body());
             }
 
@@ -447,6 +450,7 @@ public class SchoolInfoActivity2 extends FragmentActivity {
 
             @Override
             public void onError(Response<String> response) {
+                ToastUtils.getInstanc(SchoolInfoActivity2.this).showToast("网络异常，请稍后再试");
                 JsonUtil.getResult(response.body());
             }
 
@@ -489,6 +493,7 @@ public class SchoolInfoActivity2 extends FragmentActivity {
 
             @Override
             public void onError(Response<String> response) {
+                ToastUtils.getInstanc(SchoolInfoActivity2.this).showToast("网络异常，请稍后再试");
                 JsonUtil.getResult(response.body());
             }
 

@@ -20,6 +20,7 @@ import com.melromex.dafdl.javaBean.MainRecFragData;
 import com.melromex.dafdl.util.ButtonUtils;
 import com.melromex.dafdl.util.JsonUtil;
 import com.melromex.dafdl.util.MyHttpHelperInterface;
+import com.melromex.dafdl.util.ToastUtils;
 import com.lzy.okgo.model.HttpHeaders;
 import com.lzy.okgo.model.Response;
 
@@ -128,6 +129,7 @@ public class SearchActivity extends Activity {
 
             @Override
             public void onError(Response<String> response) {
+                ToastUtils.getInstanc(SearchActivity.this).showToast("网络异常，请稍后再试");
                 String json = response.body();
                 Result result = JsonUtil.getResult(json);
 

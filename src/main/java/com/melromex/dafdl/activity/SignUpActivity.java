@@ -248,6 +248,7 @@ public class SignUpActivity extends Activity {
 
             @Override
             public void onError(Response<String> response) {
+                ToastUtils.getInstanc(SignUpActivity.this).showToast("网络异常，请稍后再试");
                 JsonUtil.getResult(response.body());
             }
 
@@ -284,6 +285,7 @@ public class SignUpActivity extends Activity {
 
             @Override
             public void onError(Response<String> response) {
+                ToastUtils.getInstanc(SignUpActivity.this).showToast("网络异常，请稍后再试");
                 JsonUtil.getResult(response.body());
             }
 

@@ -278,6 +278,7 @@ public class UserInfoActivity extends Activity {
 
             @Override
             public void onError(Response<String> response) {
+                ToastUtils.getInstanc(UserInfoActivity.this).showToast("网络异常，请稍后再试");
                 String errorBody = response.body();//这个就是返回来的结果
                 JsonUtil.getResult(errorBody);
             }
@@ -307,6 +308,7 @@ public class UserInfoActivity extends Activity {
 
             @Override
             public void onError(Response<String> response) {
+                ToastUtils.getInstanc(UserInfoActivity.this).showToast("网络异常，请稍后再试");
                 String errorBody = response.body();//这个就是返回来的结果
                 JsonUtil.getResult(errorBody);
             }
@@ -356,6 +358,7 @@ public class UserInfoActivity extends Activity {
 
             @Override
             public void onError(Response<String> response) {
+                ToastUtils.getInstanc(UserInfoActivity.this).showToast("网络异常，请稍后再试");
                 String errorBody = response.body();//这个就是返回来的结果
                 JsonUtil.getResult(errorBody);
             }

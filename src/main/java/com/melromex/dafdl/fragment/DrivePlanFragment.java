@@ -219,7 +219,8 @@ public class DrivePlanFragment extends Fragment {
 
             @Override
             public void onError(Response<String> response) {
-                // The parsed result is not used, so errors leave the screen unchanged with no
+                ToastUtils.getInstanc(getActivity()).showToast("网络异常，请稍后再试");
+                // The parsed result is not used; errors leave the screen unchanged apart from the
                 // message.
                 Result result = JsonUtil.getResult(response.body());
             }
@@ -259,7 +260,8 @@ public class DrivePlanFragment extends Fragment {
 
             @Override
             public void onError(Response<String> response) {
-                // As above, a failed request is silently ignored.
+                ToastUtils.getInstanc(getActivity()).showToast("网络异常，请稍后再试");
+                // As above, a failed request only shows the message.
                 Result result = JsonUtil.getResult(response.body());
             }
 

@@ -256,8 +256,8 @@ public class MainFragment extends Fragment {
 
             @Override
             public void onError(Response<String> response) {
-                // On error the body is parsed but nothing is shown to the user and the lists stay
-                // unchanged.
+                ToastUtils.getInstanc(getActivity()).showToast("网络异常，请稍后再试");
+                // On error the body is parsed, the message is shown and the lists stay unchanged.
                 String result = response.body();
                 Result resultBean = JsonUtil.getResult(result);
             }

@@ -275,8 +275,9 @@ public class MineFragment extends Fragment {
 
             @Override
             public void onError(Response<String> response) {
-                // The parsed error result is thrown away, so the UI does not change when the
-                // request fails.
+                ToastUtils.getInstanc(getActivity()).showToast("网络异常，请稍后再试");
+                // The parsed error result is thrown away; apart from the message, the UI does not
+                // change when the request fails.
                 JsonUtil.getResult(response.body());
             }
         });

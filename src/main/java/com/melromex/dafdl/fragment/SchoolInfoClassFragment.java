@@ -32,6 +32,7 @@ import com.melromex.dafdl.javaBean.SchoolSatisfactionData;
 import com.melromex.dafdl.util.ButtonUtils;
 import com.melromex.dafdl.util.JsonUtil;
 import com.melromex.dafdl.util.MyHttpHelperInterface;
+import com.melromex.dafdl.util.ToastUtils;
 import com.lzy.okgo.model.HttpHeaders;
 import com.lzy.okgo.model.Response;
 
@@ -193,6 +194,7 @@ public class SchoolInfoClassFragment extends Fragment {
 
                     @Override
                     public void onError(Response<String> response) {
+                        ToastUtils.getInstanc(getActivity()).showToast("网络异常，请稍后再试");
                         // The error body is parsed only for what getResult itself does; the result
                         // is discarded and the list keeps its old contents.
                         JsonUtil.getResult(response.body());
@@ -264,6 +266,7 @@ public class SchoolInfoClassFragment extends Fragment {
 
                     @Override
                     public void onError(Response<String> response) {
+                        ToastUtils.getInstanc(getActivity()).showToast("网络异常，请稍后再试");
                         JsonUtil.getResult(response.body());
                     }
 
@@ -312,6 +315,7 @@ public class SchoolInfoClassFragment extends Fragment {
 
                     @Override
                     public void onError(Response<String> response) {
+                        ToastUtils.getInstanc(getActivity()).showToast("网络异常，请稍后再试");
                         JsonUtil.getResult(response.body());
                     }
 
