@@ -100,8 +100,8 @@ public class MyCollectionActivity extends Activity {
 
             public void onSuccess(Response<String> response) {
                 String str = response.body();
-                // Cleared before the code check, so a failed response empties the list without
-                // notifying the adapter.
+                // Cleared before the code check, so a failed response empties the list; the
+                // adapter is notified in both branches.
                 list.clear();
                 Result rs = JsonUtil.getResult(str);
                 if (rs.code == 0) {
@@ -109,6 +109,7 @@ public class MyCollectionActivity extends Activity {
                     list.addAll(data_list);
                     adapter.notifyDataSetChanged();
                 } else {
+                    adapter.notifyDataSetChanged();
                     // Uses the context passed in, which is this activity.
                     ToastUtils.getInstanc(context).showToast(rs.message + " ");
                 }

@@ -171,6 +171,7 @@ public class MySignUpActivity extends Activity {
                     list.addAll(list1);
                     adapter.notifyDataSetChanged();
                 } else {
+                    adapter.notifyDataSetChanged();
                     // A non-zero result code shows the server's message as a toast.
                     ToastUtils.getInstanc(MySignUpActivity.this).showToast(result.message + " ");
                 }

@@ -172,6 +172,7 @@ public class PersuasionActivity extends Activity {
                         }
                     }
                 } else {
+                    adapter.notifyDataSetChanged();
                     ToastUtils.getInstanc(PersuasionActivity.this).showToast(result.message + " ");
                 }
             }

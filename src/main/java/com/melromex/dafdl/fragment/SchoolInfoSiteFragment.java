@@ -151,14 +151,14 @@ public class SchoolInfoSiteFragment extends Fragment {
             public void onSuccess(Response<String> response) {
                 String json = response.body();
                 // The list is cleared before the code check, so a reply with a nonzero code leaves
-                // the list empty even though the adapter is not told to refresh.
+                // the list empty, and the adapter is told to refresh either way.
                 list.clear();
                 Result result = JsonUtil.getResult(json);
                 if (result.code == 0) {
                     List<SchoolInfoSiteFragData> aa = JsonUtil.parseArray(result.result, SchoolInfoSiteFragData.class);
                     list.addAll(aa);
-                    adapter.notifyDataSetChanged();
                 }
+                adapter.notifyDataSetChanged();
 
             }
 
