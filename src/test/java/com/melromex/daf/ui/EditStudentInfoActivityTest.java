@@ -50,14 +50,22 @@ public class EditStudentInfoActivityTest extends ComposeScreenTest {
         }
     }
 
-    /** Asks for a code for the phone on the form, types what arrives (plus extra), agrees and commits. */
     private void sendCodeAgreeAndCommit(String phone, String extra) {
+        sendCodeAgreeAndCommit(phone, extra, phone);
+    }
+
+    /**
+     * Asks for a code for the phone on the form, puts the committed phone on the form, types what arrived (plus
+     * extra), agrees and commits.
+     */
+    private void sendCodeAgreeAndCommit(String phone, String extra, String committedPhone) {
         activity.findViewById(R.id.send_pin_code_button).performClick();
         waitFor("the SMS code", () -> smsTo(phone) != null);
         String code = smsTo(phone);
         // The screen shows nothing when the code request is answered: wait until its view model holds the code.
         EditStudentInfoViewModel vm = new ViewModelProvider(activity).get(EditStudentInfoViewModel.class);
         waitFor("the app holding the code", () -> code.equals(read(vm, EditStudentInfoViewModel.class.getName(), "pinCode")));
+        text(R.id.phone_no_value).setText(committedPhone);
         text(R.id.pin_code_value).setText(code + extra);
         activity.findViewById(R.id.agree_check_box).performClick();
         Button commit = activity.findViewById(R.id.commit_button);
@@ -107,6 +115,17 @@ public class EditStudentInfoActivityTest extends ComposeScreenTest {
         waitFor("the student loaded", () -> phone.equals(text(R.id.phone_no_value).getText().toString()));
         text(R.id.id_card_no_value).setText("320202199505051234");
         sendCodeAgreeAndCommit(phone, "9");
+        waitFor("the check", () -> "验证码不对".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(user(token).optString("userInfo_IDCard").isEmpty());
+
+        // the right code, sent to another phone, does not pass for the student's phone
+        ShadowToast.reset();
+        start();
+        waitFor("the student loaded", () -> phone.equals(text(R.id.phone_no_value).getText().toString()));
+        text(R.id.id_card_no_value).setText("320202199505051234");
+        String other = newPhone();
+        text(R.id.phone_no_value).setText(other);
+        sendCodeAgreeAndCommit(other, "", phone);
         waitFor("the check", () -> "验证码不对".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(user(token).optString("userInfo_IDCard").isEmpty());
     }

@@ -54,6 +54,8 @@ public class OrdersActivityTest extends ComposeScreenTest {
             waitForText("订单编号");
             node(orderNo).assertExists("");
             waitForText("合计￥3980.0", true);
+            // an unpaid order has no refund
+            assertFalse(shows("退款", true));
         }
     }
 

@@ -20,6 +20,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.melromex.dafdl.AppTest;
 import com.melromex.dafdl.R;
@@ -84,6 +85,10 @@ public class LoginActivityTest extends AppTest {
             assertEquals(titles[i], page.getStringExtra("title"));
             assertTrue(page.getStringExtra("webview").startsWith("https://"));
         }
+        // Back from a page, the screen keeps its one dialog.
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).count());
         tap(dialog.findViewById(R.id.tv_confirm));
         assertFalse(dialog.isShowing());
         assertFalse(activity.isFinishing());

@@ -71,6 +71,10 @@ public class MyAddressActivityTest extends UserCenterTest {
         gender.getListView().performItemClick(null, 0, 0);
         click(gender.getButton(DialogInterface.BUTTON_POSITIVE));
         assertTrue(texts(root(edit)).contains("先生"));
+        // Reopened and confirmed untouched, the wheel keeps the gender set.
+        click(edit.findViewById(R.id.tv_pick_gender));
+        click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+        assertTrue(texts(root(edit)).contains("先生"));
 
         click(edit.findViewById(R.id.btn_save));
         waitFor("the address to be saved", edit::isFinishing);

@@ -131,6 +131,14 @@ public class HomeTabTest extends AppTest {
         tap(page(MainRecFragment.class).getView().findViewById(R.id.tv_screen));
         tap(pop.findViewById(R.id.tv_reset));
         assertRows(rec, "无锡通达驾校", "无锡蠡湖驾校", "无锡新区驾培中心");
+        assertFalse(exam.isSelected());
+
+        // confirming filters the city whose tab is highlighted
+        tap(page(MainRecFragment.class).getView().findViewById(R.id.tv_jy));
+        assertRows(rec, "江阴澄江驾校");
+        tap(page(MainRecFragment.class).getView().findViewById(R.id.tv_screen));
+        tap(pop.findViewById(R.id.tv_confirm));
+        assertRows(rec, "江阴澄江驾校");
     }
 
     /** The colour a label of the filter pop-up shows in its present state. */
