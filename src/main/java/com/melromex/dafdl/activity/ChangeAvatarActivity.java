@@ -93,9 +93,9 @@ public class ChangeAvatarActivity extends Activity {
     }
 
     private void initView() {
-        btn_change = (Button) findViewById(R.id.btn_change);
-        et_nickname = (EditText) findViewById(R.id.et_nickname);
-        iv_avatar = (ImageView) findViewById(R.id.iv_avatar);
+        btn_change = findViewById(R.id.btn_change);
+        et_nickname = findViewById(R.id.et_nickname);
+        iv_avatar = findViewById(R.id.iv_avatar);
         // The avatar can only be tapped once editing is unlocked.
         iv_avatar.setEnabled(false);
     }

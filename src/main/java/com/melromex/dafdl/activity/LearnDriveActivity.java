@@ -105,8 +105,8 @@ public class LearnDriveActivity extends Activity {
     }
 
     private void initView() {
-        iv_uploadUrl = (ImageView)findViewById(R.id.iv_uploadUrl);
-        tv_show = (TextView)findViewById(R.id.tv_show);
+        iv_uploadUrl = findViewById(R.id.iv_uploadUrl);
+        tv_show = findViewById(R.id.tv_show);
     }
 
     private void setListener() {

@@ -35,7 +35,7 @@ public class MedicalActivity extends FragmentActivity {
     }
 
     private void initView() {
-        medical_tl = (TabLayout) findViewById(R.id.medical_tl);
-        medical_vp = (ViewPager) findViewById(R.id.medical_vp);
+        medical_tl = findViewById(R.id.medical_tl);
+        medical_vp = findViewById(R.id.medical_vp);
     }
 }

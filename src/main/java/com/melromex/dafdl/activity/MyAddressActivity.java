@@ -91,9 +91,9 @@ public class MyAddressActivity extends Activity {
     };
 
     private void initView() {
-        rv_my_address = (RecyclerView) findViewById(R.id.rv_my_address);
-        iv_finish = (ImageView) findViewById(R.id.iv_finish);
-        btn_add = (Button) findViewById(R.id.btn_add);
+        rv_my_address = findViewById(R.id.rv_my_address);
+        iv_finish = findViewById(R.id.iv_finish);
+        btn_add = findViewById(R.id.btn_add);
     }
 
     private void initData() {

@@ -73,8 +73,8 @@ public class MyCollectionActivity extends Activity {
     }
 
     private void initView() {
-        rv_my_collection = (RecyclerView) findViewById(R.id.rv_my_collection);
-        iv_finish = (ImageView) findViewById(R.id.iv_finish);
+        rv_my_collection = findViewById(R.id.rv_my_collection);
+        iv_finish = findViewById(R.id.iv_finish);
     }
 
     private OnRecyclerviewItemClickListener onRecyclerviewItemClickListener = new OnRecyclerviewItemClickListener() {

@@ -123,8 +123,8 @@ public class MySignUpActivity extends Activity {
     }
 
     private void initView() {
-        rv_my_sign_up = (RecyclerView) findViewById(R.id.rv_my_sign_up);
-        iv_finish = (ImageView) findViewById(R.id.iv_finish);
+        rv_my_sign_up = findViewById(R.id.rv_my_sign_up);
+        iv_finish = findViewById(R.id.iv_finish);
     }
 
     private void initData() {

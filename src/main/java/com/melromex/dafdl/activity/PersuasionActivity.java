@@ -108,11 +108,11 @@ public class PersuasionActivity extends Activity {
     }
 
     private void initView() {
-        iv_finish = (ImageView) findViewById(R.id.iv_finish);
-        iv_show = (ImageView) findViewById(R.id.iv_show);
-        btn_upload = (Button) findViewById(R.id.btn_upload);
-        rv_persuasion = (RecyclerView) findViewById(R.id.rv_persuasion);
-        rl_show = (RelativeLayout) findViewById(R.id.rl_show);
+        iv_finish = findViewById(R.id.iv_finish);
+        iv_show = findViewById(R.id.iv_show);
+        btn_upload = findViewById(R.id.btn_upload);
+        rv_persuasion = findViewById(R.id.rv_persuasion);
+        rl_show = findViewById(R.id.rl_show);
     }
 
     /**

@@ -132,9 +132,9 @@ public class PhotoActivity extends Activity {
     }
 
     private void initView() {
-        iv_finish = (ImageView) findViewById(R.id.iv_finish);
-        btn_photo = (Button) findViewById(R.id.btn_photo);
-        iv_sample = (ImageView) findViewById(R.id.iv_sample);
+        iv_finish = findViewById(R.id.iv_finish);
+        btn_photo = findViewById(R.id.btn_photo);
+        iv_sample = findViewById(R.id.iv_sample);
     }
 
     /**

@@ -97,10 +97,10 @@ public class SearchActivity extends Activity {
     }
 
     private void initView() {
-        iv_finish = (ImageView) findViewById(R.id.iv_finish);
-        et_search = (EditText) findViewById(R.id.et_search);
-        tv_search = (TextView) findViewById(R.id.tv_search);
-        rv_search = (RecyclerView) findViewById(R.id.rv_search);
+        iv_finish = findViewById(R.id.iv_finish);
+        et_search = findViewById(R.id.et_search);
+        tv_search = findViewById(R.id.tv_search);
+        rv_search = findViewById(R.id.rv_search);
     }
 
     private void getSchoolList(String name, int ordertype, int pageIndex) {

@@ -72,12 +72,12 @@ public class ServiceDetailActivity extends Activity {
     }
 
     private void initView() {
-        iv_finish = (ImageView) findViewById(R.id.iv_finish);
-        tv_studentName = (TextView) findViewById(R.id.tv_studentName);
-        tv_idCard = (TextView) findViewById(R.id.tv_idCard);
-        tv_vehicleType = (TextView) findViewById(R.id.tv_vehicleType);
-        iv_sign_in = (ImageView) findViewById(R.id.iv_sign_in);
-        iv_sign_out = (ImageView) findViewById(R.id.iv_sign_out);
+        iv_finish = findViewById(R.id.iv_finish);
+        tv_studentName = findViewById(R.id.tv_studentName);
+        tv_idCard = findViewById(R.id.tv_idCard);
+        tv_vehicleType = findViewById(R.id.tv_vehicleType);
+        iv_sign_in = findViewById(R.id.iv_sign_in);
+        iv_sign_out = findViewById(R.id.iv_sign_out);
     }
 
     private void getBindStudentDetail(String token, String id) {

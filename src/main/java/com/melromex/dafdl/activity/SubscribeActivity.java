@@ -55,8 +55,8 @@ public class SubscribeActivity extends Activity {
 
     private void initView() {
 
-        tv_subscribe = (TextView) findViewById(R.id.tv_subscribe);
-        btn_submit = (Button) findViewById(R.id.btn_submit);
+        tv_subscribe = findViewById(R.id.tv_subscribe);
+        btn_submit = findViewById(R.id.btn_submit);
     }
 
     private void initData() {

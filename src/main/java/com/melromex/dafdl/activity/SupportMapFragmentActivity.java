@@ -26,7 +26,7 @@ public class SupportMapFragmentActivity extends FragmentActivity {
         setContentView(R.layout.activity_support_map_fragment);
         mapView = (MapView) findViewById(R.id.map_view);
         tencentMap = mapView.getMap();
-        tv_photo = (TextView) findViewById(R.id.tv_photo);
+        tv_photo = findViewById(R.id.tv_photo);
     }
 
     @Override

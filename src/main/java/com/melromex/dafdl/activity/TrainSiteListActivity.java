@@ -49,7 +49,7 @@ public class TrainSiteListActivity extends Activity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_train_site_list);
-        iv_finish = (ImageView) findViewById(R.id.iv_finish);
+        iv_finish = findViewById(R.id.iv_finish);
 
         schoolId = getIntent().getStringExtra("schoolId");
         initMapView();         //地图代码

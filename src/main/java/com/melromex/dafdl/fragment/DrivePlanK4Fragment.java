@@ -38,8 +38,8 @@ public class DrivePlanK4Fragment extends Fragment {
         // Inflate the layout for this fragment
         View view=inflater.inflate(R.layout.fragment_drive_plan_k4, container, false);
         cpb_k4 = (CircleProgressView) view.findViewById(R.id.cpb_k4);
-        tv_progress = (TextView) view.findViewById(R.id.tv_progress);
-        tv_isfinish = (TextView) view.findViewById(R.id.tv_isfinish);
+        tv_progress = view.findViewById(R.id.tv_progress);
+        tv_isfinish = view.findViewById(R.id.tv_isfinish);
         tv_k4_instruction = (DrawableTextview) view.findViewById(R.id.tv_k4_instruction);
         tv_k4_question = (DrawableTextview) view.findViewById(R.id.tv_k4_question);
         tv_k4_evaluate = (DrawableTextview) view.findViewById(R.id.tv_k4_evaluate);

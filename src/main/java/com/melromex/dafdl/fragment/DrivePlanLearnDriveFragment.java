@@ -39,7 +39,7 @@ public class DrivePlanLearnDriveFragment extends Fragment {
         cpb_learn_drive = (CircleProgressView) view.findViewById(R.id.cpb_learn_drive);
         tv_learn_drive_instruction = (DrawableTextview) view.findViewById(R.id.tv_learn_drive_instruction);
         tv_upload_learn_drive = (DrawableTextview) view.findViewById(R.id.tv_upload_learn_drive);
-        tv_isfinish = (TextView) view.findViewById(R.id.tv_isfinish);
+        tv_isfinish = view.findViewById(R.id.tv_isfinish);
 
         // The fragment needs a "json" string in its arguments, and that JSON must hold the
         // "isLearnDrive" boolean.

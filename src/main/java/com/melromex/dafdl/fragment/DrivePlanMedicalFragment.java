@@ -35,7 +35,7 @@ public class DrivePlanMedicalFragment extends Fragment {
 
         cpb_medical = (CircleProgressView) view.findViewById(R.id.cpb_medical);
         tv_medical = (DrawableTextview) view.findViewById(R.id.tv_medical);
-        tv_isfinish = (TextView) view.findViewById(R.id.tv_isfinish);
+        tv_isfinish = view.findViewById(R.id.tv_isfinish);
 
         // The fragment needs a "json" string in its arguments. Without it, parsing fails and no
         // view is returned.

@@ -40,7 +40,7 @@ public class DrivePlanPersuasionFragment extends Fragment {
         tv_my_persuasion = (DrawableTextview) view.findViewById(R.id.tv_my_persuasion);
         // tv_isfinish is declared at the bottom of the class. It is still assigned here before
         // use, because field order does not matter in Java.
-        tv_isfinish = (TextView) view.findViewById(R.id.tv_isfinish);
+        tv_isfinish = view.findViewById(R.id.tv_isfinish);
 
         // The fragment needs a "json" string in its arguments that contains the "isPersuasion"
         // boolean.

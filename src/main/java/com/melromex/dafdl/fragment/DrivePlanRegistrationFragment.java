@@ -35,7 +35,7 @@ public class DrivePlanRegistrationFragment extends Fragment {
         View view=inflater.inflate(R.layout.fragment_drive_plan_registration, container, false);
         cpb_registration = (CircleProgressView) view.findViewById(R.id.cpb_registration);
         tv_registration = (DrawableTextview) view.findViewById(R.id.tv_registration);
-        tv_isfinish = (TextView) view.findViewById(R.id.tv_isfinish);
+        tv_isfinish = view.findViewById(R.id.tv_isfinish);
 
         // The fragment needs a "json" string in its arguments that contains the "isSignUp"
         // boolean.

@@ -88,7 +88,7 @@ public class MainDistanceFragment extends Fragment {
         // ButterKnife binding must happen before initData(), because initData uses rvFragDis and
         // fragDisSrl.
         unbinder=ButterKnife.bind(this,view);
-        tv_change_site = (TextView) view.findViewById(R.id.tv_change_site);
+        tv_change_site = view.findViewById(R.id.tv_change_site);
         initData();
         setListener();
         return view;

@@ -103,22 +103,22 @@ public class SchoolInfoClassFragment extends Fragment {
 
         // These lookups set the same views ButterKnife.bind has just bound, and they also fill
         // tv_evaluation, which the binding does not cover.
-        rvFragSchoolClass = (RecyclerView) view.findViewById(R.id.rv_frag_school_class);
+        rvFragSchoolClass = view.findViewById(R.id.rv_frag_school_class);
 
-        ivShow = (ImageView) view.findViewById(R.id.iv_show);
-        tvStudentName = (TextView) view.findViewById(R.id.tv_studentName);
-        tvReplyTime = (TextView) view.findViewById(R.id.tv_replyTime);
-        llStar = (LinearLayout) view.findViewById(R.id.ll_star);
-        ivShow2 = (ImageView) view.findViewById(R.id.iv_show2);
-        tvStudentName2 = (TextView) view.findViewById(R.id.tv_studentName2);
-        tvReplyTime2 = (TextView) view.findViewById(R.id.tv_replyTime2);
-        llStar2 = (LinearLayout) view.findViewById(R.id.ll_star2);
-        ivShow3 = (ImageView) view.findViewById(R.id.iv_show3);
-        tvStudentName3 = (TextView) view.findViewById(R.id.tv_studentName3);
-        tvReplyTime3 = (TextView) view.findViewById(R.id.tv_replyTime3);
-        llStar3 = (LinearLayout) view.findViewById(R.id.ll_star3);
+        ivShow = view.findViewById(R.id.iv_show);
+        tvStudentName = view.findViewById(R.id.tv_studentName);
+        tvReplyTime = view.findViewById(R.id.tv_replyTime);
+        llStar = view.findViewById(R.id.ll_star);
+        ivShow2 = view.findViewById(R.id.iv_show2);
+        tvStudentName2 = view.findViewById(R.id.tv_studentName2);
+        tvReplyTime2 = view.findViewById(R.id.tv_replyTime2);
+        llStar2 = view.findViewById(R.id.ll_star2);
+        ivShow3 = view.findViewById(R.id.iv_show3);
+        tvStudentName3 = view.findViewById(R.id.tv_studentName3);
+        tvReplyTime3 = view.findViewById(R.id.tv_replyTime3);
+        llStar3 = view.findViewById(R.id.ll_star3);
         grid = (MyGridView) view.findViewById(R.id.grid);
-        tv_evaluation = (TextView) view.findViewById(R.id.tv_evaluation);
+        tv_evaluation = view.findViewById(R.id.tv_evaluation);
 
 
         initData();

@@ -81,8 +81,8 @@ public class MutilTextView extends LinearLayout {
         llInstructions.removeAllViews();
         for (String s : mode.des_ary) {
             LinearLayout ll_childlayout = (LinearLayout) from.inflate(R.layout.item_coupon_child_text_view, null);
-            final TextView mChildTextView = (TextView) ll_childlayout.findViewById(R.id.tv_instructions);
-            final ImageView iv_expanderview = (ImageView) ll_childlayout.findViewById(R.id.tv_expanderview);
+            final TextView mChildTextView = ll_childlayout.findViewById(R.id.tv_instructions);
+            final ImageView iv_expanderview = ll_childlayout.findViewById(R.id.tv_expanderview);
             mChildTextView.setText(s);
             //注意顺序
             if (llInstructions.getChildCount() == 0) {

@@ -26,9 +26,9 @@ public class TakePhotoPopWin extends PopupWindow {
      */
     public TakePhotoPopWin(Context mContext, View.OnClickListener itemsOnClick){
         view= LayoutInflater.from(mContext).inflate(R.layout.take_photo_pop, null);
-        btn_take_photo=(Button) view.findViewById(R.id.btn_take_photo);
-        btn_pick_photo = (Button) view.findViewById(R.id.btn_pick_photo);
-        btn_cancel = (Button) view.findViewById(R.id.btn_cancel);
+        btn_take_photo=view.findViewById(R.id.btn_take_photo);
+        btn_pick_photo = view.findViewById(R.id.btn_pick_photo);
+        btn_cancel = view.findViewById(R.id.btn_cancel);
         // Cancel is handled here rather than passed to the caller, so the caller's listener never
         // sees it.
         btn_cancel.setOnClickListener(new View.OnClickListener() {
