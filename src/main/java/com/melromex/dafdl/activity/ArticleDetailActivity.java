@@ -30,7 +30,7 @@ public class ArticleDetailActivity extends Activity {
 
         // Mixed content is never allowed, so https pages cannot load http resources; it is only set
         // above API 21.
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             wbShow.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         wbShow.getSettings().setJavaScriptEnabled(true);

@@ -207,7 +207,7 @@ public class ChangeAvatarActivity extends Activity {
         Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
         // Asks the camera app to start with the front camera; apps may ignore this extra.
         intent.putExtra("android.intent.extras.CAMERA_FACING", 1);
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             uri = FileProvider.getUriForFile(this, "com.melromex.dafdl.fileprovider", cameraSavePath);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } else {

@@ -226,7 +226,7 @@ public class EditAddressActivity extends Activity {
 
          // The token and user id come from two different preference stores; a missing value falls
          // back to "" and is sent as is.
-         sp= getSharedPreferences("installationId", 0);
+         sp= getSharedPreferences("installationId", MODE_PRIVATE);
         token = sp.getString("token","");
 
         sp_public = PreferenceManager.getDefaultSharedPreferences(this);

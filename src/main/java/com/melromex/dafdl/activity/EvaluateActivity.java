@@ -199,7 +199,7 @@ public class EvaluateActivity extends Activity {
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         intent.putExtra("android.intent.extras.CAMERA_FACING", 1);
         // 判断7.0android系统
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             uri = FileProvider.getUriForFile(EvaluateActivity.this, "com.melromex.dafdl.fileprovider", cameraSavePath);
             // The camera app needs this grant to write through the content URI.
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -232,11 +232,11 @@ public class EvaluateActivity extends Activity {
         }
         // Request codes: 1/2 are camera/gallery for slot 1, 3/4 for slot 2, and 5/6 for slot 3.
         if (requestCode == 1) {
-            // -1 is Activity.RESULT_OK. A cancelled camera shot does nothing.
-            if (resultCode == -1) {
+            // A cancelled camera shot does nothing.
+            if (resultCode == RESULT_OK) {
                 String path;
                 //判断相机拍照后存放照片URL地址处理方法 （不同的手机不同的安卓版本不同处理方法）
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     // On API 24 and up, uri is a content URI whose path is not a file path, so the
                     // file saved in goCamera is used.
                     path = cameraSavePath + "";
@@ -273,10 +273,10 @@ public class EvaluateActivity extends Activity {
                 }
             }
         } else if (requestCode == 3) {
-            if (resultCode == -1) {
+            if (resultCode == RESULT_OK) {
                 String path;
                 //判断相机拍照后存放照片URL地址处理方法 （不同的手机不同的安卓版本不同处理方法）
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     path = cameraSavePath + "";
                 } else {
                     path = uri.getEncodedPath();
@@ -305,10 +305,10 @@ public class EvaluateActivity extends Activity {
                 }
             }
         } else if (requestCode == 5) {
-            if (resultCode == -1) {
+            if (resultCode == RESULT_OK) {
                 String path;
                 //判断相机拍照后存放照片URL地址处理方法 （不同的手机不同的安卓版本不同处理方法）
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     path = cameraSavePath + "";
                 } else {
                     path = uri.getEncodedPath();

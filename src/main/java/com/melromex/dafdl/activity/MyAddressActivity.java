@@ -99,7 +99,7 @@ public class MyAddressActivity extends Activity {
     private void initData() {
         // The token lives in the "installationId" preferences file, not in the default
         // preferences.
-        sp = getSharedPreferences("installationId", 0);
+        sp = getSharedPreferences("installationId", MODE_PRIVATE);
         token = sp.getString("token", "");
         sp_public = PreferenceManager.getDefaultSharedPreferences(this);
         Set<String> addressSet = sp_public.getStringSet("user_address", set);

@@ -61,7 +61,7 @@ public class MyCollectionActivity extends Activity {
     }
 
     private void initData() {
-        sp = getSharedPreferences("installationId", 0);
+        sp = getSharedPreferences("installationId", MODE_PRIVATE);
         token = sp.getString("token", "");
         adapter = new MyCollectionAdapter(this, list, token, onRecyclerviewItemClickListener);
         mLayoutManager = new LinearLayoutManager(this,

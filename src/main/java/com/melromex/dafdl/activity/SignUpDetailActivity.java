@@ -122,7 +122,7 @@ public class SignUpDetailActivity extends Activity {
     private void initData() {
         // The token is taken from local preferences at startup and reused for both pay and cancel;
         // an empty string is sent if none was stored.
-        sp = getSharedPreferences("installationId", 0);
+        sp = getSharedPreferences("installationId", MODE_PRIVATE);
         token = sp.getString("token", "");
 
         // String extras come back null when the sender omitted them, overwriting the empty-string

@@ -225,7 +225,7 @@ public class HttpHelper {
                         // This path clears the same keys as the POST helpers. apply() writes
                         // asynchronously, unlike the
                         // commit() used elsewhere.
-                        SharedPreferences.Editor editor = context.getSharedPreferences("installationId", 0).edit();
+                        SharedPreferences.Editor editor = context.getSharedPreferences("installationId", Context.MODE_PRIVATE).edit();
                         editor.putString("token", "");
                         editor.putString("user_token", "");
                         editor.putInt("id", 0);
@@ -310,7 +310,7 @@ public class HttpHelper {
 
                         // commit() writes synchronously, so the cleared login state is on disk
                         // before LoginActivity starts and reads it.
-                        SharedPreferences.Editor editor = context.getSharedPreferences("installationId", 0).edit();
+                        SharedPreferences.Editor editor = context.getSharedPreferences("installationId", Context.MODE_PRIVATE).edit();
                         editor.putString("token", "");
                         editor.putString("user_token", "");
                         editor.putInt("id", 0);
@@ -371,7 +371,7 @@ public class HttpHelper {
                         ToastUtils.getInstanc(context).showToast("登录已过期");
 
 
-                        SharedPreferences.Editor editor = context.getSharedPreferences("installationId", 0).edit();
+                        SharedPreferences.Editor editor = context.getSharedPreferences("installationId", Context.MODE_PRIVATE).edit();
                         editor.putString("token", "");
                         editor.putString("user_token", "");
                         editor.putInt("id", 0);
@@ -440,7 +440,7 @@ public class HttpHelper {
                         ToastUtils.getInstanc(context).showToast("登录已过期");
 
 
-                        SharedPreferences.Editor editor = context.getSharedPreferences("installationId", 0).edit();
+                        SharedPreferences.Editor editor = context.getSharedPreferences("installationId", Context.MODE_PRIVATE).edit();
                         editor.putString("token", "");
                         editor.putString("user_token", "");
                         editor.putInt("id", 0);
@@ -505,7 +505,7 @@ public class HttpHelper {
                         ToastUtils.getInstanc(context).showToast("登录已过期");
 
 
-                        SharedPreferences.Editor editor = context.getSharedPreferences("installationId", 0).edit();
+                        SharedPreferences.Editor editor = context.getSharedPreferences("installationId", Context.MODE_PRIVATE).edit();
                         editor.putString("token", "");
                         editor.putString("user_token", "");
                         editor.putInt("id", 0);
@@ -571,7 +571,7 @@ public class HttpHelper {
                         ToastUtils.getInstanc(context).showToast("登录已过期");
 
 
-                        SharedPreferences.Editor editor = context.getSharedPreferences("installationId", 0).edit();
+                        SharedPreferences.Editor editor = context.getSharedPreferences("installationId", Context.MODE_PRIVATE).edit();
                         editor.putString("token", "");
                         editor.putString("user_token", "");
                         editor.putInt("id", 0);
@@ -642,7 +642,7 @@ public class HttpHelper {
                         ToastUtils.getInstanc(context).showToast("登录已过期");
 
 
-                        SharedPreferences.Editor editor = context.getSharedPreferences("installationId", 0).edit();
+                        SharedPreferences.Editor editor = context.getSharedPreferences("installationId", Context.MODE_PRIVATE).edit();
                         editor.putString("token", "");
                         editor.putString("user_token", "");
                         editor.putInt("id", 0);
@@ -705,7 +705,7 @@ public class HttpHelper {
                         ToastUtils.getInstanc(context).showToast("登录已过期");
 
 
-                        SharedPreferences.Editor editor = context.getSharedPreferences("installationId", 0).edit();
+                        SharedPreferences.Editor editor = context.getSharedPreferences("installationId", Context.MODE_PRIVATE).edit();
                         editor.putString("token", "");
                         editor.putString("user_token", "");
                         editor.putInt("id", 0);
@@ -770,7 +770,7 @@ public class HttpHelper {
                         ToastUtils.getInstanc(context).showToast("登录已过期");
 
 
-                        SharedPreferences.Editor editor = context.getSharedPreferences("installationId", 0).edit();
+                        SharedPreferences.Editor editor = context.getSharedPreferences("installationId", Context.MODE_PRIVATE).edit();
                         editor.putString("token", "");
                         editor.putString("user_token", "");
                         editor.putInt("id", 0);
@@ -832,7 +832,7 @@ public class HttpHelper {
 
                         ToastUtils.getInstanc(context).showToast("登录已过期");
 
-                        SharedPreferences.Editor editor = context.getSharedPreferences("installationId", 0).edit();
+                        SharedPreferences.Editor editor = context.getSharedPreferences("installationId", Context.MODE_PRIVATE).edit();
                         editor.putString("token", "");
                         editor.putString("user_token", "");
                         editor.putInt("id", 0);
@@ -897,7 +897,7 @@ public class HttpHelper {
                         ToastUtils.getInstanc(context).showToast("登录已过期");
 
 
-                        SharedPreferences.Editor editor = context.getSharedPreferences("installationId", 0).edit();
+                        SharedPreferences.Editor editor = context.getSharedPreferences("installationId", Context.MODE_PRIVATE).edit();
                         editor.putString("token", "");
                         editor.putString("user_token", "");
                         editor.putInt("id", 0);
@@ -967,7 +967,7 @@ public class HttpHelper {
                         ToastUtils.getInstanc(context).showToast("登录已过期");
 
 
-                        SharedPreferences.Editor editor = context.getSharedPreferences("installationId", 0).edit();
+                        SharedPreferences.Editor editor = context.getSharedPreferences("installationId", Context.MODE_PRIVATE).edit();
                         editor.putString("token", "");
                         editor.putString("user_token", "");
                         editor.putInt("id", 0);
