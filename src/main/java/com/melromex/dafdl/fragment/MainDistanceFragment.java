@@ -188,8 +188,8 @@ public class MainDistanceFragment extends Fragment {
                 // The list is cleared first so each response replaces the previous rows instead of
                 // adding to them.
                 list.clear();
-                List<MainDistanceFragData> userList = JsonUtil.parseArray(JsonUtil.getResult(s).result, MainDistanceFragData.class);
-                list.addAll(userList);
+                List<MainDistanceFragData> sites = JsonUtil.parseArray(JsonUtil.getResult(s).result, MainDistanceFragData.class);
+                list.addAll(sites);
                 // The adapter holds the same list instance, so this notification is what shows the
                 // new rows.
                 adapter.notifyDataSetChanged();

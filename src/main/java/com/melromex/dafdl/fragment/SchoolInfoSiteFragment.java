@@ -155,8 +155,8 @@ public class SchoolInfoSiteFragment extends Fragment {
                 list.clear();
                 Result result = JsonUtil.getResult(json);
                 if (result.code == 0) {
-                    List<SchoolInfoSiteFragData> aa = JsonUtil.parseArray(result.result, SchoolInfoSiteFragData.class);
-                    list.addAll(aa);
+                    List<SchoolInfoSiteFragData> sites = JsonUtil.parseArray(result.result, SchoolInfoSiteFragData.class);
+                    list.addAll(sites);
                 }
                 adapter.notifyDataSetChanged();
 
@@ -233,8 +233,8 @@ public class SchoolInfoSiteFragment extends Fragment {
                 // The result holds an object whose "items" array holds the replies, and only the
                 // first three of them are shown.
                 if (result.code == 0 && result.result != null) {
-                    List<SchoolSatisfactionData> aa = JsonUtil.parseArray(JsonUtil.parse(result.result).getString("items"), SchoolSatisfactionData.class);
-                    schoolSatisfactionDataList.addAll(aa);
+                    List<SchoolSatisfactionData> reviews = JsonUtil.parseArray(JsonUtil.parse(result.result).getString("items"), SchoolSatisfactionData.class);
+                    schoolSatisfactionDataList.addAll(reviews);
                     if (tvStudentName == null) {
                         return;
                     }

@@ -404,13 +404,13 @@ public class HttpHelper {
      * 上传驾驶证
      *
      * @param url                  URL
-     * @param listt                文件list
+     * @param files                文件list
      * @param schoolCode           驾校码
      * @param studentName          姓名
      * @param studentCode          学员码
      * @param httpHelperInterface  接口
      */
-    public void upLoadStudyDriverLicense(String url, List<File> listt, String schoolCode, String studentName,
+    public void upLoadStudyDriverLicense(String url, List<File> files, String schoolCode, String studentName,
                                          String studentCode, final MyHttpHelperInterface httpHelperInterface) {
         // The form fields and the files travel together in one multipart request. No Authorization
         // header is sent for this upload.
@@ -428,7 +428,7 @@ public class HttpHelper {
 
         // Every file in the list is added under the same field name "file". An empty list sends
         // only the three text fields.
-        request.addFileParams("file", listt).execute(new StringCallback() {
+        request.addFileParams("file", files).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
 
@@ -605,14 +605,14 @@ public class HttpHelper {
      *
      * @param context               上下文
      * @param url                   url
-     * @param listt                 文件
+     * @param files                 文件
      * @param token                 token
      * @param idCard                身份证号
      * @param vehicleType           车型
      * @param signType              类型
      * @param httpHelperInterface   接口
      */
-    public void persuasionPersonPhotoUpLoad(final Context context, String url, List<File> listt, String token, String idCard, String vehicleType,
+    public void persuasionPersonPhotoUpLoad(final Context context, String url, List<File> files, String token, String idCard, String vehicleType,
                                             int signType, final MyHttpHelperInterface httpHelperInterface) {
         HttpHeaders headers = new HttpHeaders();
         headers.put("Authorization", "Bearer " + token);
@@ -630,7 +630,7 @@ public class HttpHelper {
 
         // The files share the field name "file" with the idCard, vehicleType and signType fields
         // in the same multipart body.
-        request.addFileParams("file", listt).execute(new StringCallback() {
+        request.addFileParams("file", files).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
 
@@ -739,11 +739,11 @@ public class HttpHelper {
      *
      * @param context               上下文
      * @param url                   url
-     * @param listt                 文件
+     * @param files                 文件
      * @param token                 token
      * @param httpHelperInterface   接口
      */
-    public void postFile(final Context context, String url, List<File> listt, String token, final MyHttpHelperInterface httpHelperInterface) {
+    public void postFile(final Context context, String url, List<File> files, String token, final MyHttpHelperInterface httpHelperInterface) {
         // This is a generic authorized multipart upload: only the files are sent, with no extra
         // form fields.
         HttpHeaders headers = new HttpHeaders();
@@ -758,7 +758,7 @@ public class HttpHelper {
 
         // The endpoint is chosen by the caller's url, so the same method serves the different
         // /File upload paths.
-        request.addFileParams("file", listt).execute(new StringCallback() {
+        request.addFileParams("file", files).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
 
