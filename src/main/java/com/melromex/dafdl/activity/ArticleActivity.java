@@ -22,7 +22,6 @@ import com.melromex.dafdl.javaBean.ArticleData;
 import com.melromex.dafdl.util.ButtonUtils;
 import com.melromex.dafdl.util.JsonUtil;
 import com.melromex.dafdl.util.MyHttpHelperInterface;
-import com.melromex.dafdl.util.ToastUtils;
 import com.lzy.okgo.model.HttpHeaders;
 import com.lzy.okgo.model.Response;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -166,7 +165,6 @@ public class ArticleActivity extends Activity {
 
                     @Override
                     public void onError(Response<String> stringResponse) {
-                        ToastUtils.getInstanc(ArticleActivity.this).showToast("网络异常，请稍后再试");
                         String response = stringResponse.body();
                         Result result = JsonUtil.getResult(response);
                     }

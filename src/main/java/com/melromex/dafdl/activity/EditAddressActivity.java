@@ -292,7 +292,6 @@ public class EditAddressActivity extends Activity {
 
             @Override
             public void onError(Response<String> response) {
-                ToastUtils.getInstanc(EditAddressActivity.this).showToast("网络异常，请稍后再试");
                 String s=response.body();
                 JsonUtil.getResult(s);
             }

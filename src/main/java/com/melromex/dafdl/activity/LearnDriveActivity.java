@@ -192,7 +192,6 @@ public class LearnDriveActivity extends Activity {
 
             @Override
             public void onError(Response<String> response) {
-                ToastUtils.getInstanc(LearnDriveActivity.this).showToast("网络异常，请稍后再试");
                 // The parsed error result is not used by this callback.
                 JsonUtil.getResult(response.body());
             }
@@ -267,7 +266,6 @@ public class LearnDriveActivity extends Activity {
 
             @Override
             public void onError(Response<String> response) {
-                ToastUtils.getInstanc(LearnDriveActivity.this).showToast("网络异常，请稍后再试");
                 JsonUtil.getResult(response.body());
             }
 

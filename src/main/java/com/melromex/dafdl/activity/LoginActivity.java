@@ -424,7 +424,6 @@ public class LoginActivity extends Activity {
 
 			@Override
 			public void onError(Response<String> response) {
-				ToastUtils.getInstanc(LoginActivity.this).showToast("网络异常，请稍后再试");
 				JsonUtil.getResult(response.body());
 			}
 		});
@@ -451,7 +450,6 @@ public class LoginActivity extends Activity {
 
 			@Override
 			public void onError(Response<String> response) {
-				ToastUtils.getInstanc(LoginActivity.this).showToast("网络异常，请稍后再试");
 				JsonUtil.getResult(response.body());
 			}
 		});
@@ -484,7 +482,6 @@ public class LoginActivity extends Activity {
 
 			@Override
 			public void onError(Response<String> response) {
-				ToastUtils.getInstanc(LoginActivity.this).showToast("网络异常，请稍后再试");
 				JsonUtil.getResult(response.body());
 			}
 		});
@@ -506,7 +503,6 @@ public class LoginActivity extends Activity {
 
 			@Override
 			public void onError(Response<String> response) {
-				ToastUtils.getInstanc(LoginActivity.this).showToast("网络异常，请稍后再试");
 				JsonUtil.getResult(response.body());
 			}
 		});
@@ -533,7 +529,6 @@ public class LoginActivity extends Activity {
 
 			@Override
 			public void onError(Response<String> response) {
-				ToastUtils.getInstanc(LoginActivity.this).showToast("网络异常，请稍后再试");
 				JsonUtil.getResult(response.body());
 			}
 		});

@@ -150,7 +150,6 @@ public class MyAddressActivity extends Activity {
 
             @Override
             public void onError(Response<String> response) {
-                ToastUtils.getInstanc(MyAddressActivity.this).showToast("网络异常，请稍后再试");
                 String str = response.body();
                 Result rs = JsonUtil.getResult(str);
             }

@@ -118,7 +118,6 @@ public class MyCollectionActivity extends Activity {
 
             @Override
             public void onError(Response<String> response) {
-                ToastUtils.getInstanc(MyCollectionActivity.this).showToast("网络异常，请稍后再试");
                 String str = response.body();
                 Result rs = JsonUtil.getResult(str);
             }

@@ -10,7 +10,6 @@ import com.melromex.dafdl.function.Result;
 import com.melromex.dafdl.http.HttpHelper;
 import com.melromex.dafdl.util.JsonUtil;
 import com.melromex.dafdl.util.MyHttpHelperInterface;
-import com.melromex.dafdl.util.ToastUtils;
 import com.lzy.okgo.model.HttpHeaders;
 import com.lzy.okgo.model.Response;
 
@@ -54,7 +53,6 @@ public class MyEvaluateActivity extends Activity {
 
             @Override
             public void onError(Response<String> response) {
-                ToastUtils.getInstanc(MyEvaluateActivity.this).showToast("网络异常，请稍后再试");
                 String str = response.body();
                 Result rs = JsonUtil.getResult(str);
             }

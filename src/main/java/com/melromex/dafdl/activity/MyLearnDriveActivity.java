@@ -442,7 +442,6 @@ public class MyLearnDriveActivity extends Activity {
 
             @Override
             public void onError(Response<String> response) {
-                ToastUtils.getInstanc(MyLearnDriveActivity.this).showToast("网络异常，请稍后再试");
                 JsonUtil.getResult(response.body());
             }
 
@@ -471,7 +470,6 @@ public class MyLearnDriveActivity extends Activity {
 
             @Override
             public void onError(Response<String> response) {
-                ToastUtils.getInstanc(MyLearnDriveActivity.this).showToast("网络异常，请稍后再试");
                 JsonUtil.getResult(response.body());
             }
 
@@ -500,7 +498,6 @@ public class MyLearnDriveActivity extends Activity {
 
             @Override
             public void onError(Response<String> response) {
-                ToastUtils.getInstanc(MyLearnDriveActivity.this).showToast("网络异常，请稍后再试");
                 JsonUtil.getResult(response.body());
             }
 

@@ -179,7 +179,6 @@ public class PersuasionActivity extends Activity {
 
             @Override
             public void onError(Response<String> response) {
-                ToastUtils.getInstanc(PersuasionActivity.this).showToast("网络异常，请稍后再试");
                 Result result = JsonUtil.getResult(response.body());
             }
 
@@ -205,7 +204,6 @@ public class PersuasionActivity extends Activity {
 
             @Override
             public void onError(Response<String> response) {
-                ToastUtils.getInstanc(PersuasionActivity.this).showToast("网络异常，请稍后再试");
                 Result result = JsonUtil.getResult(response.body());
             }
 

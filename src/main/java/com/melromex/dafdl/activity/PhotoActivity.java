@@ -236,7 +236,6 @@ public class PhotoActivity extends Activity {
 
             @Override
             public void onError(Response<String> response) {
-                ToastUtils.getInstanc(PhotoActivity.this).showToast("网络异常，请稍后再试");
                 Result result = JsonUtil.getResult(response.body());
             }
 
@@ -264,7 +263,6 @@ public class PhotoActivity extends Activity {
 
             @Override
             public void onError(Response<String> response) {
-                ToastUtils.getInstanc(PhotoActivity.this).showToast("网络异常，请稍后再试");
                 Result result = JsonUtil.getResult(response.body());
             }
 

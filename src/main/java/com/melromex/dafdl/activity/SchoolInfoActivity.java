@@ -27,7 +27,6 @@ import com.melromex.dafdl.javaBean.SchoolStudentListData;
 import com.melromex.dafdl.util.ButtonUtils;
 import com.melromex.dafdl.util.JsonUtil;
 import com.melromex.dafdl.util.MyHttpHelperInterface;
-import com.melromex.dafdl.util.ToastUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.lzy.okgo.model.HttpHeaders;
 import com.lzy.okgo.model.Response;
@@ -188,7 +187,6 @@ public class SchoolInfoActivity extends FragmentActivity {
 
             @Override
             public void onError(Response<String> body) {
-                ToastUtils.getInstanc(SchoolInfoActivity.this).showToast("网络异常，请稍后再试");
                 // The error body is passed through JsonUtil.getResult. The views keep whatever
                 // they already show.
                 JsonUtil.getResult(body.body());
@@ -238,7 +236,6 @@ public class SchoolInfoActivity extends FragmentActivity {
 
             @Override
             public void onError(Response<String> body) {
-                ToastUtils.getInstanc(SchoolInfoActivity.this).showToast("网络异常，请稍后再试");
                 JsonUtil.getResult(body.body());
             }
         });
@@ -294,7 +291,6 @@ public class SchoolInfoActivity extends FragmentActivity {
 
             @Override
             public void onError(Response<String> body) {
-                ToastUtils.getInstanc(SchoolInfoActivity.this).showToast("网络异常，请稍后再试");
                 JsonUtil.getResult(body.body());
             }
         });
@@ -347,7 +343,6 @@ public class SchoolInfoActivity extends FragmentActivity {
 
             @Override
             public void onError(Response<String> body) {
-                ToastUtils.getInstanc(SchoolInfoActivity.this).showToast("网络异常，请稍后再试");
                 JsonUtil.getResult(body.body());
             }
         });

@@ -250,7 +250,6 @@ public class SchoolInfoActivity2 extends FragmentActivity {
 
             @Override
             public void onError(Response<String> response) {
-                ToastUtils.getInstanc(SchoolInfoActivity2.this).showToast("网络异常，请稍后再试");
                 JsonUtil.getResult(response.body());
             }
 
@@ -350,7 +349,6 @@ public class SchoolInfoActivity2 extends FragmentActivity {
 
             @Override
             public void onError(Response<String> response) {
-                ToastUtils.getInstanc(SchoolInfoActivity2.this).showToast("网络异常，请稍后再试");
                 JsonUtil.getResult(response.body());
             }
 
@@ -394,7 +392,6 @@ public class SchoolInfoActivity2 extends FragmentActivity {
 
             @Override
             public void onError(Response<String> response) {
-                ToastUtils.getInstanc(SchoolInfoActivity2.this).showToast("网络异常，请稍后再试");
                 JsonUtil.getResult(response.body());
             }
 
@@ -450,7 +447,6 @@ public class SchoolInfoActivity2 extends FragmentActivity {
 
             @Override
             public void onError(Response<String> response) {
-                ToastUtils.getInstanc(SchoolInfoActivity2.this).showToast("网络异常，请稍后再试");
                 JsonUtil.getResult(response.body());
             }
 
@@ -493,7 +489,6 @@ public class SchoolInfoActivity2 extends FragmentActivity {
 
             @Override
             public void onError(Response<String> response) {
-                ToastUtils.getInstanc(SchoolInfoActivity2.this).showToast("网络异常，请稍后再试");
                 JsonUtil.getResult(response.body());
             }
 

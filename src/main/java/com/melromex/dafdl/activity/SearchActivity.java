@@ -20,7 +20,6 @@ import com.melromex.dafdl.javaBean.MainRecFragData;
 import com.melromex.dafdl.util.ButtonUtils;
 import com.melromex.dafdl.util.JsonUtil;
 import com.melromex.dafdl.util.MyHttpHelperInterface;
-import com.melromex.dafdl.util.ToastUtils;
 import com.lzy.okgo.model.HttpHeaders;
 import com.lzy.okgo.model.Response;
 
@@ -129,7 +128,6 @@ public class SearchActivity extends Activity {
 
             @Override
             public void onError(Response<String> response) {
-                ToastUtils.getInstanc(SearchActivity.this).showToast("网络异常，请稍后再试");
                 String json = response.body();
                 Result result = JsonUtil.getResult(json);
 

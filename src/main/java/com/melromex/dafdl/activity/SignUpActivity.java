@@ -248,7 +248,6 @@ public class SignUpActivity extends Activity {
 
             @Override
             public void onError(Response<String> response) {
-                ToastUtils.getInstanc(SignUpActivity.this).showToast("网络异常，请稍后再试");
                 JsonUtil.getResult(response.body());
             }
 
@@ -285,7 +284,6 @@ public class SignUpActivity extends Activity {
 
             @Override
             public void onError(Response<String> response) {
-                ToastUtils.getInstanc(SignUpActivity.this).showToast("网络异常，请稍后再试");
                 JsonUtil.getResult(response.body());
             }
 

@@ -13,7 +13,6 @@ import com.melromex.dafdl.javaBean.SchoolInfoSiteFragData;
 import com.melromex.dafdl.util.ButtonUtils;
 import com.melromex.dafdl.util.JsonUtil;
 import com.melromex.dafdl.util.MyHttpHelperInterface;
-import com.melromex.dafdl.util.ToastUtils;
 import com.lzy.okgo.model.HttpHeaders;
 import com.lzy.okgo.model.Response;
 import com.tencent.map.geolocation.TencentLocation;
@@ -112,7 +111,6 @@ public class TrainSiteListActivity extends Activity {
 
             @Override
             public void onError(Response<String> response) {
-                ToastUtils.getInstanc(TrainSiteListActivity.this).showToast("网络异常，请稍后再试");
                 JsonUtil.getResult(response.body());
             }
         });

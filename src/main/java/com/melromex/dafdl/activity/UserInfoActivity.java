@@ -278,7 +278,6 @@ public class UserInfoActivity extends Activity {
 
             @Override
             public void onError(Response<String> response) {
-                ToastUtils.getInstanc(UserInfoActivity.this).showToast("网络异常，请稍后再试");
                 String errorBody = response.body();//这个就是返回来的结果
                 JsonUtil.getResult(errorBody);
             }
@@ -308,7 +307,6 @@ public class UserInfoActivity extends Activity {
 
             @Override
             public void onError(Response<String> response) {
-                ToastUtils.getInstanc(UserInfoActivity.this).showToast("网络异常，请稍后再试");
                 String errorBody = response.body();//这个就是返回来的结果
                 JsonUtil.getResult(errorBody);
             }
@@ -358,7 +356,6 @@ public class UserInfoActivity extends Activity {
 
             @Override
             public void onError(Response<String> response) {
-                ToastUtils.getInstanc(UserInfoActivity.this).showToast("网络异常，请稍后再试");
                 String errorBody = response.body();//这个就是返回来的结果
                 JsonUtil.getResult(errorBody);
             }

@@ -219,7 +219,6 @@ public class DrivePlanFragment extends Fragment {
 
             @Override
             public void onError(Response<String> response) {
-                ToastUtils.getInstanc(getActivity()).showToast("网络异常，请稍后再试");
                 // The parsed result is not used; errors leave the screen unchanged apart from the
                 // message.
                 Result result = JsonUtil.getResult(response.body());
@@ -260,7 +259,6 @@ public class DrivePlanFragment extends Fragment {
 
             @Override
             public void onError(Response<String> response) {
-                ToastUtils.getInstanc(getActivity()).showToast("网络异常，请稍后再试");
                 // As above, a failed request only shows the message.
                 Result result = JsonUtil.getResult(response.body());
             }

@@ -256,7 +256,6 @@ public class MainFragment extends Fragment {
 
             @Override
             public void onError(Response<String> response) {
-                ToastUtils.getInstanc(getActivity()).showToast("网络异常，请稍后再试");
                 // On error the body is parsed, the message is shown and the lists stay unchanged.
                 String result = response.body();
                 Result resultBean = JsonUtil.getResult(result);

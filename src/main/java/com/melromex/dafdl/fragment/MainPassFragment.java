@@ -26,7 +26,6 @@ import com.melromex.dafdl.javaBean.MainRecFragData;
 import com.melromex.dafdl.util.ButtonUtils;
 import com.melromex.dafdl.util.JsonUtil;
 import com.melromex.dafdl.util.MyHttpHelperInterface;
-import com.melromex.dafdl.util.ToastUtils;
 import com.lzy.okgo.model.HttpHeaders;
 import com.lzy.okgo.model.Response;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -163,7 +162,6 @@ public class MainPassFragment extends Fragment {
 
             @Override
             public void onError(Response<String> response) {
-                ToastUtils.getInstanc(getActivity()).showToast("网络异常，请稍后再试");
                 String result = response.body();
                 // Errors are parsed and then ignored; the current rows stay.
                 Result resultBean = JsonUtil.getResult(result);

@@ -25,7 +25,6 @@ import com.melromex.dafdl.javaBean.MainRecFragData;
 import com.melromex.dafdl.util.ButtonUtils;
 import com.melromex.dafdl.util.JsonUtil;
 import com.melromex.dafdl.util.MyHttpHelperInterface;
-import com.melromex.dafdl.util.ToastUtils;
 import com.lzy.okgo.model.HttpHeaders;
 import com.lzy.okgo.model.Response;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -170,7 +169,6 @@ public class MainPraiseFragment extends Fragment {
 
             @Override
             public void onError(Response<String> response) {
-                ToastUtils.getInstanc(getActivity()).showToast("网络异常，请稍后再试");
                 String json = response.body();
                 // The parsed error result is not used; a failed request leaves the list as it was.
                 Result result = JsonUtil.getResult(json);

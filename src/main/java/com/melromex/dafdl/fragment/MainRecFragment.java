@@ -31,7 +31,6 @@ import com.melromex.dafdl.javaBean.MainRecFragData;
 import com.melromex.dafdl.util.ButtonUtils;
 import com.melromex.dafdl.util.JsonUtil;
 import com.melromex.dafdl.util.MyHttpHelperInterface;
-import com.melromex.dafdl.util.ToastUtils;
 import com.lzy.okgo.model.HttpHeaders;
 import com.lzy.okgo.model.Response;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -702,7 +701,6 @@ public class MainRecFragment extends Fragment {
 
             @Override
             public void onError(Response<String> response) {
-                ToastUtils.getInstanc(getActivity()).showToast("网络异常，请稍后再试");
                 // The parsed error result is not used further, and the list keeps its previous
                 // contents.
                 Result result = JsonUtil.getResult(response.body());
@@ -740,7 +738,6 @@ public class MainRecFragment extends Fragment {
 
             @Override
             public void onError(Response<String> response) {
-                ToastUtils.getInstanc(getActivity()).showToast("网络异常，请稍后再试");
                 Result result = JsonUtil.getResult(response.body());
             }
 

@@ -22,7 +22,6 @@ import com.melromex.dafdl.javaBean.MedicalData;
 import com.melromex.dafdl.util.ButtonUtils;
 import com.melromex.dafdl.util.JsonUtil;
 import com.melromex.dafdl.util.MyHttpHelperInterface;
-import com.melromex.dafdl.util.ToastUtils;
 import com.lzy.okgo.model.HttpHeaders;
 import com.lzy.okgo.model.Response;
 
@@ -104,7 +103,6 @@ public class MedicalJYFragment extends Fragment {
 
             @Override
             public void onError(Response<String> response) {
-                ToastUtils.getInstanc(getActivity()).showToast("网络异常，请稍后再试");
                 String json = response.body();
                 // The error body is parsed but unused; the list keeps its previous contents.
                 Result result = JsonUtil.getResult(json);

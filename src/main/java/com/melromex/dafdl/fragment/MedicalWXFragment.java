@@ -22,7 +22,6 @@ import com.melromex.dafdl.javaBean.MedicalData;
 import com.melromex.dafdl.util.ButtonUtils;
 import com.melromex.dafdl.util.JsonUtil;
 import com.melromex.dafdl.util.MyHttpHelperInterface;
-import com.melromex.dafdl.util.ToastUtils;
 import com.lzy.okgo.model.HttpHeaders;
 import com.lzy.okgo.model.Response;
 
@@ -105,7 +104,6 @@ public class MedicalWXFragment extends Fragment {
 
             @Override
             public void onError(Response<String> response) {
-                ToastUtils.getInstanc(getActivity()).showToast("网络异常，请稍后再试");
                 String json = response.body();
                 // The parsed error result is unused; the list is left unchanged.
                 Result result = JsonUtil.getResult(json);

@@ -23,7 +23,6 @@ import com.melromex.dafdl.javaBean.MedicalData;
 import com.melromex.dafdl.util.ButtonUtils;
 import com.melromex.dafdl.util.JsonUtil;
 import com.melromex.dafdl.util.MyHttpHelperInterface;
-import com.melromex.dafdl.util.ToastUtils;
 import com.lzy.okgo.model.HttpHeaders;
 import com.lzy.okgo.model.Response;
 
@@ -110,7 +109,6 @@ public class MedicalYXFragment extends Fragment {
 
             @Override
             public void onError(Response<String> response) {
-                ToastUtils.getInstanc(getActivity()).showToast("网络异常，请稍后再试");
                 JsonUtil.getResult(response.body());
             }
         });

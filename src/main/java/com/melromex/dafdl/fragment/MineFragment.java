@@ -275,7 +275,6 @@ public class MineFragment extends Fragment {
 
             @Override
             public void onError(Response<String> response) {
-                ToastUtils.getInstanc(getActivity()).showToast("网络异常，请稍后再试");
                 // The parsed error result is thrown away; apart from the message, the UI does not
                 // change when the request fails.
                 JsonUtil.getResult(response.body());

@@ -32,7 +32,6 @@ import com.melromex.dafdl.javaBean.SchoolSatisfactionData;
 import com.melromex.dafdl.util.ButtonUtils;
 import com.melromex.dafdl.util.JsonUtil;
 import com.melromex.dafdl.util.MyHttpHelperInterface;
-import com.melromex.dafdl.util.ToastUtils;
 import com.lzy.okgo.model.HttpHeaders;
 import com.lzy.okgo.model.Response;
 
@@ -194,7 +193,6 @@ public class SchoolInfoClassFragment extends Fragment {
 
                     @Override
                     public void onError(Response<String> response) {
-                        ToastUtils.getInstanc(getActivity()).showToast("网络异常，请稍后再试");
                         // The error body is parsed only for what getResult itself does; the result
                         // is discarded and the list keeps its old contents.
                         JsonUtil.getResult(response.body());
@@ -266,7 +264,6 @@ public class SchoolInfoClassFragment extends Fragment {
 
                     @Override
                     public void onError(Response<String> response) {
-                        ToastUtils.getInstanc(getActivity()).showToast("网络异常，请稍后再试");
                         JsonUtil.getResult(response.body());
                     }
 
@@ -315,7 +312,6 @@ public class SchoolInfoClassFragment extends Fragment {
 
                     @Override
                     public void onError(Response<String> response) {
-                        ToastUtils.getInstanc(getActivity()).showToast("网络异常，请稍后再试");
                         JsonUtil.getResult(response.body());
                     }
 

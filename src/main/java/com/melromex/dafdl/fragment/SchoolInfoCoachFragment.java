@@ -30,7 +30,6 @@ import com.melromex.dafdl.javaBean.SchoolSatisfactionData;
 import com.melromex.dafdl.util.ButtonUtils;
 import com.melromex.dafdl.util.JsonUtil;
 import com.melromex.dafdl.util.MyHttpHelperInterface;
-import com.melromex.dafdl.util.ToastUtils;
 import com.lzy.okgo.model.HttpHeaders;
 import com.lzy.okgo.model.Response;
 
@@ -143,7 +142,6 @@ public class SchoolInfoCoachFragment extends Fragment {
 
                     @Override
                     public void onError(Response<String> response) {
-                        ToastUtils.getInstanc(getActivity()).showToast("网络异常，请稍后再试");
                         JsonUtil.getResult(response.body());
                     }
 
@@ -186,7 +184,6 @@ public class SchoolInfoCoachFragment extends Fragment {
 
                     @Override
                     public void onError(Response<String> response) {
-                        ToastUtils.getInstanc(getActivity()).showToast("网络异常，请稍后再试");
                         JsonUtil.getResult(response.body());
                     }
 
@@ -248,7 +245,6 @@ public class SchoolInfoCoachFragment extends Fragment {
 
                     @Override
                     public void onError(Response<String> response) {
-                        ToastUtils.getInstanc(getActivity()).showToast("网络异常，请稍后再试");
                         JsonUtil.getResult(response.body());
                     }
 

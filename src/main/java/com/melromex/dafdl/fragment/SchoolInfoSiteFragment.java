@@ -31,7 +31,6 @@ import com.melromex.dafdl.javaBean.SchoolSatisfactionData;
 import com.melromex.dafdl.util.ButtonUtils;
 import com.melromex.dafdl.util.JsonUtil;
 import com.melromex.dafdl.util.MyHttpHelperInterface;
-import com.melromex.dafdl.util.ToastUtils;
 import com.lzy.okgo.model.HttpHeaders;
 import com.lzy.okgo.model.Response;
 import com.tencent.map.geolocation.TencentLocation;
@@ -164,7 +163,6 @@ public class SchoolInfoSiteFragment extends Fragment {
 
             @Override
             public void onError(Response<String> response) {
-                ToastUtils.getInstanc(getActivity()).showToast("网络异常，请稍后再试");
                 String json = response.body();
                 Result result = JsonUtil.getResult(json);
             }
@@ -207,7 +205,6 @@ public class SchoolInfoSiteFragment extends Fragment {
 
             @Override
             public void onError(Response<String> response) {
-                ToastUtils.getInstanc(getActivity()).showToast("网络异常，请稍后再试");
                 String json = response.body();
                 Result result = JsonUtil.getResult(json);
             }
@@ -262,7 +259,6 @@ public class SchoolInfoSiteFragment extends Fragment {
 
             @Override
             public void onError(Response<String> response) {
-                ToastUtils.getInstanc(getActivity()).showToast("网络异常，请稍后再试");
                 String json = response.body();
                 Result result = JsonUtil.getResult(json);
             }

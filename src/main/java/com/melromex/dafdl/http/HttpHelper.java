@@ -261,8 +261,10 @@ public class HttpHelper {
             public void onError(Response<String> response) {
 
                 super.onError(response);
-                // super.onError runs first, then the caller's handler. Network and HTTP failures
-                // go here, not to the empty-body logout.
+                // super.onError runs first, then the toast, then the caller's handler; a caller's
+                // own toast replaces the text, as ToastUtils keeps one Toast. Network and HTTP
+                // failures go here, not to the empty-body logout.
+                ToastUtils.getInstanc(context).showToast("网络异常，请稍后再试");
                 httpHelperInterface.onError(response);
             }
 
@@ -333,6 +335,7 @@ public class HttpHelper {
             public void onError(Response<String> response) {
 
                 super.onError(response);
+                ToastUtils.getInstanc(context).showToast("网络异常，请稍后再试");
                 httpHelperInterface.onError(response);
             }
 
@@ -394,6 +397,7 @@ public class HttpHelper {
             public void onError(Response<String> response) {
 
                 super.onError(response);
+                ToastUtils.getInstanc(context).showToast("网络异常，请稍后再试");
                 httpHelperInterface.onError(response);
             }
 
@@ -463,6 +467,7 @@ public class HttpHelper {
             public void onError(Response<String> response) {
 
                 super.onError(response);
+                ToastUtils.getInstanc(context).showToast("网络异常，请稍后再试");
                 httpHelperInterface.onError(response);
             }
         });
@@ -528,6 +533,7 @@ public class HttpHelper {
             public void onError(Response<String> response) {
 
                 super.onError(response);
+                ToastUtils.getInstanc(context).showToast("网络异常，请稍后再试");
                 httpHelperInterface.onError(response);
             }
 
@@ -594,6 +600,7 @@ public class HttpHelper {
             public void onError(Response<String> response) {
 
                 super.onError(response);
+                ToastUtils.getInstanc(context).showToast("网络异常，请稍后再试");
                 httpHelperInterface.onError(response);
             }
 
@@ -665,6 +672,7 @@ public class HttpHelper {
             public void onError(Response<String> response) {
 
                 super.onError(response);
+                ToastUtils.getInstanc(context).showToast("网络异常，请稍后再试");
                 httpHelperInterface.onError(response);
             }
         });
@@ -728,6 +736,7 @@ public class HttpHelper {
             public void onError(Response<String> response) {
 
                 super.onError(response);
+                ToastUtils.getInstanc(context).showToast("网络异常，请稍后再试");
                 httpHelperInterface.onError(response);
             }
 
@@ -793,6 +802,7 @@ public class HttpHelper {
             public void onError(Response<String> response) {
 
                 super.onError(response);
+                ToastUtils.getInstanc(context).showToast("网络异常，请稍后再试");
                 httpHelperInterface.onError(response);
             }
         });
@@ -855,6 +865,7 @@ public class HttpHelper {
             public void onError(Response<String> response) {
 
                 super.onError(response);
+                ToastUtils.getInstanc(context).showToast("网络异常，请稍后再试");
                 httpHelperInterface.onError(response);
             }
 
@@ -920,6 +931,7 @@ public class HttpHelper {
             public void onError(Response<String> response) {
 
                 super.onError(response);
+                ToastUtils.getInstanc(context).showToast("网络异常，请稍后再试");
                 httpHelperInterface.onError(response);
             }
 
@@ -990,6 +1002,7 @@ public class HttpHelper {
             public void onError(Response<String> response) {
 
                 super.onError(response);
+                ToastUtils.getInstanc(context).showToast("网络异常，请稍后再试");
                 httpHelperInterface.onError(response);
             }
 
