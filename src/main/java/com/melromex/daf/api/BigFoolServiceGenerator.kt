@@ -4,6 +4,7 @@
  */
 package com.melromex.daf.api
 
+import android.util.Log
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import okhttp3.OkHttpClient
@@ -32,9 +33,11 @@ object BigFoolServiceGenerator {
             .addConverterFactory(MoshiConverterFactory.create(moshi))
 
     /**
-     * BODY level logs the headers and full bodies of every request and response.
+     * BODY level logs the headers and full bodies of every request and response, so it is on only
+     * where the OkHttp log tag is set loggable at DEBUG (adb shell setprop log.tag.OkHttp DEBUG).
      */
-    private val logging = HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY)
+    private val logging = HttpLoggingInterceptor().setLevel(
+            if (Log.isLoggable("OkHttp", Log.DEBUG)) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE)
     private val httpClient = OkHttpClient.Builder()
 
     private var retrofit = builder.build()
