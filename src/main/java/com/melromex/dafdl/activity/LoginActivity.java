@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.SpannableString;
@@ -398,7 +399,7 @@ public class LoginActivity extends Activity {
 
 	private void login(String account, String password) {
 		HttpHeaders headers = new HttpHeaders();
-		String url = HttpHelper.url + HttpHelper.LOGIN + "?account=" + account + "&password=" + password;
+		String url = HttpHelper.url + HttpHelper.LOGIN + "?account=" + Uri.encode(account) + "&password=" + Uri.encode(password);
 		HttpHelper.getInstance().get(this, url, headers, new MyHttpHelperInterface() {
 			@Override
 			public void onSuccess(Response<String> response) {

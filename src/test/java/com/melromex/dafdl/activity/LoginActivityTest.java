@@ -143,14 +143,14 @@ public class LoginActivityTest extends AppTest {
         type(activity, R.id.et_phone_register, phone);
         tap(activity.findViewById(R.id.tv_verification_code_register));
         type(activity, R.id.et_verification_code_register, smsOf(activity));
-        type(activity, R.id.et_password_register, "pass1234");
+        type(activity, R.id.et_password_register, "pa+ss&1234");
         tap(activity.findViewById(R.id.btn_register));
         waitFor("the answer", () -> "注册成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(activity.findViewById(R.id.ll_register).isShown());
         assertFalse(activity.isFinishing());
 
         tap(activity.findViewById(R.id.tv_login));
-        passwordLogin(activity, phone, "pass1234");
+        passwordLogin(activity, phone, "pa+ss&1234");
         waitFor("MainActivity", activity::isFinishing);
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
