@@ -151,7 +151,7 @@ public class MainPraiseFragment extends Fragment {
             public void onSuccess(Response<String> response) {
                 String json = response.body();
                 // Cleared before the result code is checked, so a non-zero code leaves the list
-                // empty without notifying the adapter until the next success.
+                // empty, and the adapter is notified of that too.
                 list.clear();
                 Result result = JsonUtil.getResult(json);
                 if (result.code == 0) {
@@ -164,6 +164,8 @@ public class MainPraiseFragment extends Fragment {
                     } else {
                         adapter.notifyDataSetChanged();
                     }
+                } else {
+                    adapter.notifyDataSetChanged();
                 }
             }
 

@@ -75,8 +75,8 @@ public class MedicalJYFragment extends Fragment {
             @Override
             public void onSuccess(Response<String> response) {
                 String json = response.body();
-                // Cleared before the code check, so a non-zero code leaves the list empty without
-                // a notify.
+                // Cleared before the code check, so a non-zero code leaves the list empty; the
+                // adapter is notified either way.
                 list.clear();
                 Result result = JsonUtil.getResult(json);
                 if (result.code == 0) {
@@ -96,9 +96,9 @@ public class MedicalJYFragment extends Fragment {
                             list.add(data);
                         }
                     }
-                    // Called even when no entry matched, so the view then shows an empty list.
-                    adapter.notifyDataSetChanged();
                 }
+                // Called even when no entry matched, so the view then shows an empty list.
+                adapter.notifyDataSetChanged();
             }
 
             @Override

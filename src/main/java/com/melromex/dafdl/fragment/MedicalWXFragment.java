@@ -75,8 +75,8 @@ public class MedicalWXFragment extends Fragment {
             @Override
             public void onSuccess(Response<String> response) {
                 String json = response.body();
-                // Cleared before the code check, so a non-zero code empties the list without
-                // notifying the adapter.
+                // Cleared before the code check, so a non-zero code empties the list; the adapter
+                // is notified either way.
                 list.clear();
                 Result result = JsonUtil.getResult(json);
                 if (result.code == 0) {
@@ -96,9 +96,9 @@ public class MedicalWXFragment extends Fragment {
                             list.add(data);
                         }
                     }
-                    // Notifies even when nothing matched, leaving an empty list on screen.
-                    adapter.notifyDataSetChanged();
                 }
+                // Notifies even when nothing matched, leaving an empty list on screen.
+                adapter.notifyDataSetChanged();
 
             }
 

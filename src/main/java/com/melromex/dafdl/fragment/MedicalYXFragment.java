@@ -76,7 +76,7 @@ public class MedicalYXFragment extends Fragment {
             public void onSuccess(@NonNull Response<String> response) {
                 String body = response.body();
                 // The list is cleared before the result code is checked, so a non-zero code leaves
-                // it empty while the adapter has not yet been notified.
+                // it empty, and the adapter is notified of that too.
                 list.clear();
                 Result result = JsonUtil.getResult(body);
                 if (0 == result.code) {
@@ -97,10 +97,10 @@ public class MedicalYXFragment extends Fragment {
                             list.add(md);
                         }
                     }
-                    // Called only on a zero code; without it the RecyclerView keeps the size it
-                    // had before the clear and the adds.
-                    adapter.notifyDataSetChanged();
                 }
+                // Called on every code; without it the RecyclerView keeps the size it had before
+                // the clear and the adds.
+                adapter.notifyDataSetChanged();
             }
 
             @Override
