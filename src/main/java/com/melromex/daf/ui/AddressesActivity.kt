@@ -76,7 +76,10 @@ class AddressesActivity : Hilt_AddressesActivity() {
             // fires while the activity is in the background.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 vm.event.collect { event ->
-                    event.message?.let { Toast.makeText(this@AddressesActivity, it, Toast.LENGTH_SHORT).show() }
+                    event.message?.let {
+                        Toast.makeText(this@AddressesActivity, it, Toast.LENGTH_SHORT).show()
+                        vm.messageShown()
+                    }
                     // This activity is not finished, so it stays on the back stack beneath the
                     // login screen.
                     if (event.tokenExpired) startActivity(Intent(this@AddressesActivity, LoginActivity::class.java))

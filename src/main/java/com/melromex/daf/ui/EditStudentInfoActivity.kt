@@ -54,7 +54,10 @@ class EditStudentInfoActivity : Hilt_EditStudentInfoActivity() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 vm.event.collect { event ->
-                    event.message?.let { Toast.makeText(this@EditStudentInfoActivity, it, Toast.LENGTH_SHORT).show() }
+                    event.message?.let {
+                        Toast.makeText(this@EditStudentInfoActivity, it, Toast.LENGTH_SHORT).show()
+                        vm.messageShown()
+                    }
                     // This activity is not finished, so it stays on the back stack beneath the
                     // login screen.
                     if (event.tokenExpired) startActivity(Intent(this@EditStudentInfoActivity, LoginActivity::class.java))

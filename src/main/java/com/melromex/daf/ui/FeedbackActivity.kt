@@ -48,7 +48,10 @@ class FeedbackActivity : Hilt_FeedbackActivity() {
             // on each restart.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 vm.event.collect { event ->
-                    event.message?.let { Toast.makeText(this@FeedbackActivity, it, Toast.LENGTH_SHORT).show() }
+                    event.message?.let {
+                        Toast.makeText(this@FeedbackActivity, it, Toast.LENGTH_SHORT).show()
+                        vm.messageShown()
+                    }
                     if (event.tokenExpired) {
                         // The login screen is started on top of this one; this activity stays in
                         // the back stack.

@@ -89,7 +89,10 @@ class OrdersActivity : Hilt_OrdersActivity() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 vm.event.collect { event ->
-                    event.message?.let { Toast.makeText(this@OrdersActivity, it, Toast.LENGTH_SHORT).show() }
+                    event.message?.let {
+                        Toast.makeText(this@OrdersActivity, it, Toast.LENGTH_SHORT).show()
+                        vm.messageShown()
+                    }
                     // This activity is not finished, so it stays on the back stack beneath the
                     // login screen.
                     if (event.tokenExpired) startActivity(Intent(this@OrdersActivity, LoginActivity::class.java))

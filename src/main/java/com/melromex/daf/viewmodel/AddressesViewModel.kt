@@ -59,8 +59,8 @@ class AddressesViewModel @Inject constructor(
                 _event.value = _event.value.copy(tokenExpired = true)
             }
             if (result.isSuccess) {
-                // StateFlow skips equal values, so a repeated success that leaves the event
-                // unchanged emits nothing new.
+                // StateFlow skips equal values; a repeated success is emitted again because the
+                // screen clears the shown message (messageShown).
                 _event.value = _event.value.copy(message = "success")
             }
         }
@@ -98,5 +98,13 @@ class AddressesViewModel @Inject constructor(
             // after this returns.
             loadAddresses()
         }
+    }
+
+    /**
+     * The screen calls this once it has shown the message, so the next message is emitted even
+     * when it equals this one (the state flow skips equal values).
+     */
+    fun messageShown() {
+        _event.value = _event.value.copy(message = null)
     }
 }

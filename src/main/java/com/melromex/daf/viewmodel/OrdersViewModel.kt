@@ -74,4 +74,11 @@ class OrdersViewModel @Inject constructor(
 		}
 	}
 	
+	/**
+	 * The screen calls this once it has shown the message, so the next message is emitted even
+	 * when it equals this one (the state flow skips equal values).
+	 */
+	fun messageShown() {
+		_event.value = _event.value.copy(message = null)
+	}
 }

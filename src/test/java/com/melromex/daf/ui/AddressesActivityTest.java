@@ -78,6 +78,10 @@ public class AddressesActivityTest extends ComposeScreenTest {
             TextActionsKt.performTextReplacement(field(3), "太湖大道2号");
             click("保存");
             saved();
+            // a second save is told again
+            ShadowToast.reset();
+            click("保存");
+            saved();
         }
         JSONObject a = addresses(token).optJSONObject(0);
         assertEquals("太湖大道2号 周地址 滨湖区", a.optString("detailAddress") + " " + a.optString("userName") + " " + a.optString("areaName"));

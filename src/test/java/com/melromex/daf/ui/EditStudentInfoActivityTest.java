@@ -1,6 +1,7 @@
 package com.melromex.daf.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -21,6 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditStudentInfoActivityTest extends ComposeScreenTest {
@@ -81,8 +85,27 @@ public class EditStudentInfoActivityTest extends ComposeScreenTest {
     public void aNewStudentsInfoIsInserted() {
         String phone = newPhone();
         String token = signUpAndIn(phone, "学员");
+        // what the app's HTTP client logs (OkHttp logs through java.util.logging off Android)
+        StringBuilder logged = new StringBuilder();
+        Handler log = new Handler() {
+            @Override
+            public void publish(LogRecord record) {
+                logged.append(record.getMessage()).append('\n');
+            }
+
+            @Override
+            public void flush() {
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+        Logger.getLogger("okhttp3.OkHttpClient").addHandler(log);
         start();
         waitFor("the student loaded", () -> phone.equals(text(R.id.phone_no_value).getText().toString()));
+        Logger.getLogger("okhttp3.OkHttpClient").removeHandler(log);
+        assertFalse(logged.toString(), logged.toString().contains(token));
         assertEquals("", text(R.id.id_card_no_value).getText().toString());
         text(R.id.id_card_no_value).setText("32020219950505123X");
         vehicleType().setSelection(1);
@@ -117,6 +140,10 @@ public class EditStudentInfoActivityTest extends ComposeScreenTest {
         sendCodeAgreeAndCommit(phone, "9");
         waitFor("the check", () -> "验证码不对".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(user(token).optString("userInfo_IDCard").isEmpty());
+        // a second try is told again
+        ShadowToast.reset();
+        activity.findViewById(R.id.commit_button).performClick();
+        waitFor("the check again", () -> "验证码不对".equals(ShadowToast.getTextOfLatestToast()));
 
         // the right code, sent to another phone, does not pass for the student's phone
         ShadowToast.reset();

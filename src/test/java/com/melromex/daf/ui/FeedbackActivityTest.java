@@ -23,6 +23,10 @@ public class FeedbackActivityTest extends ComposeScreenTest {
             click("Post Feedback");
             // The stand-in refuses empty feedback, so "success" means the typed text reached it.
             waitFor("the stand-in's answer", () -> "success".equals(ShadowToast.getTextOfLatestToast()));
+            // a second post is told again
+            ShadowToast.reset();
+            click("Post Feedback");
+            waitFor("the second answer", () -> "success".equals(ShadowToast.getTextOfLatestToast()));
         }
     }
 }

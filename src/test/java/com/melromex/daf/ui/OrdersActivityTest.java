@@ -76,6 +76,10 @@ public class OrdersActivityTest extends ComposeScreenTest {
             waitForText("5/1/2027");
             click("确定");
             waitFor("the stand-in's answer", () -> "success".equals(ShadowToast.getTextOfLatestToast()));
+            // a second booking is told again
+            ShadowToast.reset();
+            click("确定");
+            waitFor("the second answer", () -> "success".equals(ShadowToast.getTextOfLatestToast()));
         }
         // the stand-in holds the booking of this order, its student and the picked date
         JSONObject order = json("/UserCenter/GetUserOrder?pageIndex=1", token, null)
