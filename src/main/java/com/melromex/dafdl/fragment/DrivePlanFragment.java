@@ -191,6 +191,10 @@ public class DrivePlanFragment extends Fragment {
         HttpHelper.getInstance().get(getActivity(), HttpHelper.url + HttpHelper.GETUSERINFOFORAPP, headers, new MyHttpHelperInterface() {
             @Override
             public void onSuccess(Response<String> response) {
+                // A reply that comes after the fragment left its activity is dropped.
+                if (getActivity() == null) {
+                    return;
+                }
                 Result result = JsonUtil.getResult(response.body());
                 // A code of 0 means success; any other code shows the server message instead.
                 if (result.code == 0) {
@@ -240,6 +244,9 @@ public class DrivePlanFragment extends Fragment {
         HttpHelper.getInstance().get(getActivity(), HttpHelper.url + HttpHelper.GETPROGRESSLEARNINGCAR + "?idCard=" + userInfo_IDCard + "&model=" + userInfo_carType, headers, new MyHttpHelperInterface() {
             @Override
             public void onSuccess(Response<String> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 Result result = JsonUtil.getResult(response.body());
                 if ( result.code == 0 ) {
                     vp.setVisibility(View.VISIBLE);
@@ -250,7 +257,7 @@ public class DrivePlanFragment extends Fragment {
                     tv_drive_plan.setText(JsonUtil.parse(result.result).getInteger("progress") + "%");
                     // Every page gets the same raw result string; the step fragments read their
                     // own keys from it.
-                    adapter = new DrivePlanAdapter(getActivity().getSupportFragmentManager(), list, result.result);
+                    adapter = new DrivePlanAdapter(getChildFragmentManager(), list, result.result);
                     vp.setAdapter(adapter);
                 } else {
                     ToastUtils.getInstanc(getActivity()).showToast(result.message + " ");

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -13,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.lzy.okgo.OkGo;
 import com.melromex.dafdl.R;
 import com.melromex.dafdl.activity.ArticleActivity;
 import com.melromex.dafdl.activity.DrawPlanActivity;
@@ -24,8 +26,15 @@ import com.melromex.dafdl.activity.SubjectOneActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import okhttp3.Dispatcher;
 
 @RunWith(RobolectricTestRunner.class)
 public class DrivePlanFragmentTest extends DrivePlanTestBase {
@@ -92,6 +101,24 @@ public class DrivePlanFragmentTest extends DrivePlanTestBase {
 
         tap(page(main, 6, DrivePlanPersuasionFragment.class).findViewById(R.id.tv_my_persuasion));
         assertEquals(PersuasionActivity.class.getName(), nextClass(main));
+    }
+
+    @Test
+    public void aReplyAfterMainActivityClosedIsDropped() {
+        signIn();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        tap((View) textView(main.getWindow().getDecorView(), "学车进度").getParent());
+        tap(main.findViewById(R.id.tv_islogin));
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        main.findViewById(R.id.btn_login).performClick();
+        controller.pause().stop().destroy();
+        Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
+        waitFor("the replies handled", () -> {
+            boolean done = calls.runningCallsCount() == 0;
+            shadowOf(Looper.getMainLooper()).idle();
+            return done && calls.runningCallsCount() == 0;
+        });
     }
 
     private static String isFinish(View page) {

@@ -83,8 +83,10 @@ public abstract class DrivePlanTestBase extends AppTest {
     protected static View page(FragmentActivity main, int index, Class<? extends Fragment> type) {
         pager(main).setCurrentItem(index, false);
         waitFor("page " + index, () -> true);
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f) && f.getView() != null) return f.getView();
+        for (Fragment host : main.getSupportFragmentManager().getFragments()) {
+            for (Fragment f : host.getChildFragmentManager().getFragments()) {
+                if (type.isInstance(f) && f.getView() != null) return f.getView();
+            }
         }
         throw new AssertionError("no page " + type.getSimpleName());
     }
