@@ -21,6 +21,7 @@ import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.bumptech.glide.load.model.stream.HttpGlideUrlLoader;
+import com.lzy.okgo.OkGo;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -39,6 +40,7 @@ import java.util.Random;
 import java.util.Scanner;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.Dispatcher;
 import stubs.backend.BackendStandIn;
 
 /** Base of the screen tests: points the app at the backend stand-in and waits for its answers. */
@@ -127,6 +129,16 @@ public abstract class AppTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Idles the main looper until every request the app made has been answered and its answer handled. */
+    protected static void waitForReplies() {
+        Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
+        waitFor("the replies handled", () -> {
+            boolean done = calls.runningCallsCount() == 0;
+            shadowOf(Looper.getMainLooper()).idle();
+            return done && calls.runningCallsCount() == 0;
+        });
     }
 
     /** Signs in as the seeded user through the stand-in, as LoginActivity does, and stores the token. */

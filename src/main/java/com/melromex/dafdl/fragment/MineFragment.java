@@ -232,6 +232,10 @@ public class MineFragment extends Fragment {
         HttpHelper.getInstance().get(getActivity(), HttpHelper.url + HttpHelper.GETUSERINFOFORAPP, headers, new MyHttpHelperInterface() {
             @Override
             public void onSuccess(@NonNull Response<String> response) {
+                // A reply that comes after the fragment left its activity is dropped.
+                if (getActivity() == null) {
+                    return;
+                }
                 String body = response.body();
                 Result result = JsonUtil.getResult(body);
                 if (0 == result.code) {

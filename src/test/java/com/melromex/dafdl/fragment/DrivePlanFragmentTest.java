@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -14,7 +13,6 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.lzy.okgo.OkGo;
 import com.melromex.dafdl.R;
 import com.melromex.dafdl.activity.ArticleActivity;
 import com.melromex.dafdl.activity.DrawPlanActivity;
@@ -33,8 +31,6 @@ import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-
-import okhttp3.Dispatcher;
 
 @RunWith(RobolectricTestRunner.class)
 public class DrivePlanFragmentTest extends DrivePlanTestBase {
@@ -113,12 +109,7 @@ public class DrivePlanFragmentTest extends DrivePlanTestBase {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         main.findViewById(R.id.btn_login).performClick();
         controller.pause().stop().destroy();
-        Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
-        waitFor("the replies handled", () -> {
-            boolean done = calls.runningCallsCount() == 0;
-            shadowOf(Looper.getMainLooper()).idle();
-            return done && calls.runningCallsCount() == 0;
-        });
+        waitForReplies();
     }
 
     private static String isFinish(View page) {

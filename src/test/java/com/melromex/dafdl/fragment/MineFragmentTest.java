@@ -21,9 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowContentResolver;
 
 import java.io.ByteArrayOutputStream;
+
+import stubs.backend.BackendStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest extends UserCenterTest {
@@ -45,6 +48,18 @@ public class MineFragmentTest extends UserCenterTest {
         assertEquals("u-0001", PreferenceManager.getDefaultSharedPreferences(main).getString("user_id", ""));
         assertEquals(user.getString("userInfo_CarType"),
                 PreferenceManager.getDefaultSharedPreferences(main).getString("userInfo_CarType", ""));
+    }
+
+    @Test
+    public void aReplyAfterMainActivityClosedIsDropped() {
+        signIn();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // the stand-in answers once it is let go, after the user has left
+        synchronized (BackendStandIn.class) {
+            tap(controller.get(), "我的");
+            controller.pause().stop().destroy();
+        }
+        waitForReplies();
     }
 
     @Test
