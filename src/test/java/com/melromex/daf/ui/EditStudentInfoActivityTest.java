@@ -21,10 +21,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
 import java.util.logging.Logger;
+import java.util.logging.SimpleFormatter;
+import java.util.logging.StreamHandler;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditStudentInfoActivityTest extends ComposeScreenTest {
@@ -86,25 +87,13 @@ public class EditStudentInfoActivityTest extends ComposeScreenTest {
         String phone = newPhone();
         String token = signUpAndIn(phone, "学员");
         // what the app's HTTP client logs (OkHttp logs through java.util.logging off Android)
-        StringBuilder logged = new StringBuilder();
-        Handler log = new Handler() {
-            @Override
-            public void publish(LogRecord record) {
-                logged.append(record.getMessage()).append('\n');
-            }
-
-            @Override
-            public void flush() {
-            }
-
-            @Override
-            public void close() {
-            }
-        };
+        ByteArrayOutputStream logged = new ByteArrayOutputStream();
+        StreamHandler log = new StreamHandler(logged, new SimpleFormatter());
         Logger.getLogger("okhttp3.OkHttpClient").addHandler(log);
         start();
         waitFor("the student loaded", () -> phone.equals(text(R.id.phone_no_value).getText().toString()));
         Logger.getLogger("okhttp3.OkHttpClient").removeHandler(log);
+        log.flush();
         assertFalse(logged.toString(), logged.toString().contains(token));
         assertEquals("", text(R.id.id_card_no_value).getText().toString());
         text(R.id.id_card_no_value).setText("32020219950505123X");
